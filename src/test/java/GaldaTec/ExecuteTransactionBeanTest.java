@@ -1,0 +1,125 @@
+package GaldaTec;
+
+import static org.junit.Assert.*;
+
+import java.util.Vector;
+
+import javax.ejb.EJBException;
+
+import org.junit.Test;
+
+/**
+ * Each job of ExecuteTransaction through the server stand-in, its homes, EJB objects and CMP
+ * stores, checked against the database.
+ */
+public class ExecuteTransactionBeanTest {
+
+	private static int customers;
+
+	/** Opens an account for a new customer and returns its number. */
+	static long open(ExecuteTransaction bean, String ss) throws Exception {
+		long account = bean.openAccount(ss, "Ann Lee", "1 Main St", "Springfield", "IL", "62701", "555-0100");
+		Thread.sleep(2); // ids are milliseconds: keep the next one apart
+		return account;
+	}
+
+	static String newSS() {
+		return "SS-" + System.nanoTime() % 1000000000L + "-" + ++customers;
+	}
+
+	@Test
+	public void openAccountCreatesTheCustomerBothAccountsAndATransaction() throws Exception {
+		ExecuteTransaction bean = InProcessServer.bean();
+		String ss = newSS();
+		long account = open(bean, ss);
+		assertEquals("Ann Lee", InProcessServer.query("select NAME from CUSTOMER where SS_NUMBER = '" + ss + "'"));
+		assertEquals(0.0, InProcessServer.query("select BALANCE from CHECKING where ACCOUNT_ID = " + account));
+		assertEquals(ss, InProcessServer.query("select CUSTOMER_ID from SAVINGS where ACCOUNT_ID = " + account));
+		assertEquals("Open Account", InProcessServer.query("select TYPE from TRANSACT where ACCOUNT_ID = " + account));
+	}
+
+	@Test
+	public void depositAndWithdrawReturnTheStoredBalance() throws Exception {
+		ExecuteTransaction bean = InProcessServer.bean();
+		long account = open(bean, newSS());
+		assertEquals(150.5, bean.deposit(account, "Checking", 150.5), 0);
+		Thread.sleep(2);
+		assertEquals(100.25, bean.withdraw(account, "Checking", 50.25), 0);
+		Thread.sleep(2);
+		assertEquals(100.25, InProcessServer.query("select BALANCE from CHECKING where ACCOUNT_ID = " + account));
+		assertEquals(20.0, bean.deposit(account, "Savings", 20), 0);
+		Thread.sleep(2);
+		assertEquals(5.0, bean.withdraw(account, "Savings", 15), 0);
+		assertEquals(5.0, InProcessServer.query("select BALANCE from SAVINGS where ACCOUNT_ID = " + account));
+		assertEquals(InProcessServer.query("select max(TRANS_ID) from TRANSACT where ACCTTYPE = 'Savings' and ACCOUNT_ID = " + account),
+				InProcessServer.query("select LAST_TRANS from SAVINGS where ACCOUNT_ID = " + account));
+	}
+
+	@Test
+	public void withdrawalsAndDepositsThatBreakARuleFailWithTheirMessage() throws Exception {
+		ExecuteTransaction bean = InProcessServer.bean();
+		long account = open(bean, newSS());
+		bean.deposit(account, "Savings", 10);
+		Thread.sleep(2);
+		assertFails("The withdrawal amount exceeds the total of your account.", () -> bean.withdraw(account, "Savings", 10.01));
+		assertFails("The specified checking account could not be found.", () -> bean.withdraw(account + 999999, "Checking", 1));
+		assertFails("The specified savings account could not be found.", () -> bean.deposit(account + 999999, "Savings", 1));
+		assertFails("The entered account type is invalid.", () -> bean.deposit(account, "Brokerage", 1));
+		assertFails("The amount must be a non-negative number.", () -> bean.deposit(account, "Checking", -5));
+		assertEquals(10.0, InProcessServer.query("select BALANCE from SAVINGS where ACCOUNT_ID = " + account));
+		assertEquals(0.0, InProcessServer.query("select BALANCE from CHECKING where ACCOUNT_ID = " + account));
+	}
+
+	@Test
+	public void getBalanceReturnsTheStoredBalanceAndRecordsIt() throws Exception {
+		ExecuteTransaction bean = InProcessServer.bean();
+		long account = open(bean, newSS());
+		bean.deposit(account, "Checking", 42);
+		Thread.sleep(2);
+		assertEquals(42.0, bean.getBalance(account, "Checking"), 0);
+		assertEquals(42.0, InProcessServer.query("select AMOUNT from TRANSACT where ACCOUNT_ID = " + account + " and TYPE = 'Get Balance'"));
+		assertFails("The Account type is invalid.", () -> bean.getBalance(account, "checking"));
+		assertFails("could not be found", () -> bean.getBalance(account + 999999, "Savings"));
+	}
+
+	@Test
+	public void getTransactionsListsSixFieldsPerTransactionOfThatCustomerOnly() throws Exception {
+		ExecuteTransaction bean = InProcessServer.bean();
+		String ss = newSS();
+		long account = open(bean, ss);
+		open(bean, newSS());
+		bean.deposit(account, "Savings", 7.5);
+		Vector rows = bean.getTransactions(ss);
+		assertEquals(12, rows.size());
+		int deposit = rows.indexOf("Deposit");
+		assertEquals(Long.toString(account), rows.get(deposit + 1));
+		assertEquals("Savings", rows.get(deposit + 2));
+		assertEquals("7.5", rows.get(deposit + 3));
+		assertEquals(InProcessServer.query("select DATE from TRANSACT where TYPE = 'Deposit' and ACCOUNT_ID = " + account).toString(), rows.get(deposit - 2));
+		assertFails("Could not find the specified customer", () -> bean.getTransactions("nobody"));
+	}
+
+	@Test
+	public void deleteAllAccountsEmptiesEveryTable() throws Exception {
+		ExecuteTransaction bean = InProcessServer.bean();
+		long account = open(bean, newSS());
+		bean.deposit(account, "Checking", 3);
+		bean.deleteAllAccounts();
+		for (String table : new String[] { "CUSTOMER", "CHECKING", "SAVINGS", "TRANSACT" })
+			assertEquals(table, 0, ((Number) InProcessServer.query("select count(*) from " + table)).intValue());
+		assertFails("could not be found", () -> bean.getBalance(account, "Checking"));
+	}
+
+	interface Call {
+		void run() throws Exception;
+	}
+
+	static void assertFails(String message, Call call) throws Exception {
+		try {
+			call.run();
+			fail("no failure, expected: " + message);
+		} catch (EJBException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains(message));
+		}
+	}
+}
