@@ -14,12 +14,13 @@ import javax.naming.Context;
 import weblogic.ejb.extensions.EJBStore;
 import weblogic.ejb.internal.EJBHomeImpl;
 import weblogic.jndi.WLInitialContextFactory;
+import weblogic.rmi.internal.T3Server;
 
 /**
  * Stand-in for the WebLogic server (see README.md). It reads the deployment settings
  * (weblogic.properties; a system property of the same name overrides an entry), creates the
- * tables of the schema file when they are absent, deploys each bean and binds its home under its
- * JNDI name.
+ * tables of the schema file when they are absent, listens for t3 calls, deploys each bean and
+ * binds the stub of its home (in its service stub, where the home has one) under its JNDI name.
  */
 public class Server {
 
@@ -34,6 +35,8 @@ public class Server {
 		String jdbcURL = settings.getProperty("weblogic.jdbc.url");
 		createTables(jdbcURL, settings.getProperty("weblogic.schema"));
 		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, WLInitialContextFactory.class.getName());
+		String host = settings.getProperty("weblogic.ListenAddress");
+		int port = T3Server.start(host, Integer.parseInt(settings.getProperty("weblogic.ListenPort")));
 
 		for (String name : new TreeSet<String>(settings.stringPropertyNames())) {
 			if (!name.startsWith("bean."))
@@ -43,9 +46,16 @@ public class Server {
 			EJBHomeImpl home = (EJBHomeImpl) Class.forName(classes[0]).getDeclaredConstructor().newInstance();
 			EJBStore store = classes.length > 1 ? (EJBStore) Class.forName(classes[1]).getDeclaredConstructor().newInstance() : null;
 			home.deploy(jndiName, store, jdbcURL);
-			WLInitialContextFactory.bindings.put(jndiName, home);
+			Object bound = T3Server.stubFor(home);
+			try {
+				bound = Class.forName(classes[0] + "_ServiceStub").getConstructor(Object.class).newInstance(bound);
+			} catch (ClassNotFoundException e) {
+				// this home has no service stub: its stub is bound
+			}
+			WLInitialContextFactory.bindings.put(jndiName, bound);
 			System.out.println("Deployed " + jndiName + ": " + String.join(" with store ", classes));
 		}
+		System.out.println("Listening on t3://" + host + ":" + port);
 	}
 
 	/** Runs each statement of the schema file; a table that exists already is kept. */

@@ -1,19 +1,26 @@
 package weblogic.jndi;
 
+import java.io.IOException;
 import java.lang.reflect.Proxy;
+import java.net.Socket;
 import java.util.Hashtable;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.naming.CommunicationException;
+import javax.naming.ConfigurationException;
 import javax.naming.Context;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 import javax.naming.OperationNotSupportedException;
 import javax.naming.spi.InitialContextFactory;
 
+import weblogic.rmi.internal.T3Server;
+
 /**
- * Stand-in for WebLogic's JNDI factory (see README.md). Inside the server (no provider URL) names
- * are looked up in the server's own bindings.
+ * Stand-in for WebLogic's JNDI factory (see README.md). With a provider URL t3://host:port names
+ * are looked up on that server, which must be reachable when the context is made; without one
+ * (inside the server) in the server's own bindings.
  */
 public class WLInitialContextFactory implements InitialContextFactory {
 
@@ -21,6 +28,21 @@ public class WLInitialContextFactory implements InitialContextFactory {
 	public static final Map<String, Object> bindings = new ConcurrentHashMap<String, Object>();
 
 	public Context getInitialContext(Hashtable env) throws NamingException {
+		String url = (String) env.get(Context.PROVIDER_URL);
+		if (url != null) {
+			if (!url.startsWith("t3://") || url.indexOf(':', 5) < 0)
+				throw new ConfigurationException("The provider URL must be t3://host:port, not " + url);
+			String host = url.substring(5, url.indexOf(':', 5));
+			int port = Integer.parseInt(url.substring(url.indexOf(':', 5) + 1));
+			try {
+				new Socket(host, port).close();
+			} catch (IOException e) {
+				CommunicationException failure = new CommunicationException("Could not reach the server at " + url + ": " + e);
+				failure.setRootCause(e);
+				throw failure;
+			}
+			return context(env, name -> T3Server.lookup(host, port, name));
+		}
 		return context(env, name -> {
 			Object bound = bindings.get(name);
 			if (bound == null)

@@ -514,6 +514,10 @@ private java.util.Vector connEtoM9(java.awt.event.ActionEvent event) {
 		Vector rowData = null;
 		// A null result leaves the table untouched, and no message is shown.
 		if( transactions != null ) {
+			// Clear the rows of any earlier lookup first
+			for (int row = 0; row < cTableModel.getRowCount(); row++)
+				for (int col = 0; col < cTableModel.getColumnCount(); col++)
+					cTableModel.setValueAt(null, row, col);
 			rowData = new Vector();
 			// Enumerate through the transaction vector
 			enumeration = transactions.elements();
@@ -526,8 +530,8 @@ private java.util.Vector connEtoM9(java.awt.event.ActionEvent event) {
 				for (int i = 0; i < 6; i++) {
 					transStr = (String)enumeration.nextElement();
 					// Rows are written starting at row 0 into the fixed 100-row model from
-					// getTransTable. A 101st transaction makes setValueAt throw an index
-					// exception, after the first 100 rows have already been written.
+					// getTransTable, cleared above. A 101st transaction makes setValueAt throw an
+					// index exception, after the first 100 rows have already been written.
 					getTransTable().setValueAt(transStr, currow, i);
 				} //for
 				currow++;

@@ -4,8 +4,11 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 
+import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 /**
@@ -66,6 +69,33 @@ class ClientDriver {
 			}
 		}
 		return null;
+	}
+
+	/** Types text into the named field. */
+	static void type(Container frame, String field, String text) throws Exception {
+		SwingUtilities.invokeAndWait(() -> find(frame, JTextField.class, field).setText(text));
+	}
+
+	static void select(Container frame, String comboBox, String item) throws Exception {
+		SwingUtilities.invokeAndWait(() -> find(frame, JComboBox.class, comboBox).setSelectedItem(item));
+	}
+
+	/**
+	 * Presses the named button and waits until its action is done or shows a dialog (a modal
+	 * dialog runs the events queued after the press).
+	 */
+	static void press(Container frame, String button) throws Exception {
+		SwingUtilities.invokeLater(() -> find(frame, JButton.class, button).doClick());
+		SwingUtilities.invokeAndWait(() -> {});
+	}
+
+	/** Presses the button and returns the text the named field shows then. */
+	static String pressFor(Container frame, String button, String field) throws Exception {
+		type(frame, field, "");
+		press(frame, button);
+		if (dialogShowing())
+			throw new AssertionError("a dialog opened: " + awaitDialog("Exception Occurred"));
+		return find(frame, JTextField.class, field).getText();
 	}
 
 	static void closeAll() throws Exception {
