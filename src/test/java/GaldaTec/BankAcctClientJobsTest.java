@@ -123,6 +123,10 @@ public class BankAcctClientJobsTest {
 				new java.util.HashSet<Object>(java.util.Arrays.asList(table.getValueAt(0, 2), table.getValueAt(1, 2))));
 		assertEquals(account, table.getValueAt(0, 3));
 		assertEquals(1, history(table, other));
+
+		ClientDriver.type(frame, "TAcctNum", "");
+		ClientDriver.press(frame, "TExecuteTrans");
+		assertEquals("The Social Security Number is invalid.  Please re-enter it.", ClientDriver.awaitDialog("Error Occurred"));
 	}
 
 	/** Shows the history of ss and returns the number of rows filled. */

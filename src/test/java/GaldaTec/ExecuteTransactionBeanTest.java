@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import java.util.Vector;
 
+import javax.ejb.DuplicateKeyException;
 import javax.ejb.EJBException;
+import javax.naming.InitialContext;
 
 import org.junit.Test;
 
@@ -36,6 +38,26 @@ public class ExecuteTransactionBeanTest {
 		assertEquals(0.0, InProcessServer.query("select BALANCE from CHECKING where ACCOUNT_ID = " + account));
 		assertEquals(ss, InProcessServer.query("select CUSTOMER_ID from SAVINGS where ACCOUNT_ID = " + account));
 		assertEquals("Open Account", InProcessServer.query("select TYPE from TRANSACT where ACCOUNT_ID = " + account));
+
+		// a customer already known opens nothing more
+		assertEquals(0, bean.openAccount(ss, "Other Name", "2 Main St", "Springfield", "IL", "62701", "555-0101"));
+		assertEquals(1, ((Number) InProcessServer.query("select count(*) from CHECKING where CUSTOMER_ID = '" + ss + "'")).intValue());
+		assertEquals("Ann Lee", InProcessServer.query("select NAME from CUSTOMER where SS_NUMBER = '" + ss + "'"));
+	}
+
+	@Test
+	public void aStoreRefusesASecondRowWithTheSameKey() throws Exception {
+		InProcessServer.bean();
+		CheckingHome home = (CheckingHome) new InitialContext().lookup("Checking");
+		long id = System.currentTimeMillis() + 500000;
+		home.create(id, "first", 1, 10);
+		try {
+			home.create(id, "second", 2, 20);
+			fail("a second account with the same number was created");
+		} catch (DuplicateKeyException e) {
+			assertEquals("first", InProcessServer.query("select CUSTOMER_ID from CHECKING where ACCOUNT_ID = " + id));
+		}
+		assertEquals(10.0, home.findByPrimaryKey(new CheckingKey(id)).getBalance(), 0);
 	}
 
 	@Test
