@@ -30,10 +30,11 @@ public class WLInitialContextFactory implements InitialContextFactory {
 	public Context getInitialContext(Hashtable env) throws NamingException {
 		String url = (String) env.get(Context.PROVIDER_URL);
 		if (url != null) {
-			if (!url.startsWith("t3://") || url.indexOf(':', 5) < 0)
+			int colon = url.indexOf(':', 5);
+			if (!url.startsWith("t3://") || colon < 0)
 				throw new ConfigurationException("The provider URL must be t3://host:port, not " + url);
-			String host = url.substring(5, url.indexOf(':', 5));
-			int port = Integer.parseInt(url.substring(url.indexOf(':', 5) + 1));
+			String host = url.substring(5, colon);
+			int port = Integer.parseInt(url.substring(colon + 1));
 			try {
 				new Socket(host, port).close();
 			} catch (IOException e) {

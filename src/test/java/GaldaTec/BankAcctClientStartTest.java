@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 
 import javax.swing.JTabbedPane;
 
@@ -43,10 +42,7 @@ public class BankAcctClientStartTest {
 
 	@Test
 	public void weblogicWithNoNamingServiceShowsTheNamingErrorAndOpensTheFrame() throws Exception {
-		int port;
-		try (ServerSocket s = new ServerSocket(0)) {
-			port = s.getLocalPort();
-		}
+		int port = ServerProcess.freePort();
 		ClientDriver.start("appserver=weblogic", "host=localhost", "port=" + port);
 		String message = ClientDriver.awaitDialog("Exception Occurred");
 		assertTrue(message, message.contains("t3://localhost:" + port));

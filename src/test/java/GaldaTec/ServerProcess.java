@@ -15,9 +15,7 @@ class ServerProcess {
 	final int port;
 
 	ServerProcess() throws Exception {
-		try (ServerSocket s = new ServerSocket(0)) {
-			port = s.getLocalPort();
-		}
+		port = freePort();
 		String classPath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
 		process = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
 				"-cp", classPath, "-Dweblogic.ListenPort=" + port, "-Dweblogic.jdbc.url=jdbc:derby:memory:bank;create=true",
@@ -34,6 +32,13 @@ class ServerProcess {
 			}
 		}
 		throw new AssertionError("the server did not start:\n" + printed);
+	}
+
+	/** A port no server listens on now. */
+	static int freePort() throws Exception {
+		try (ServerSocket s = new ServerSocket(0)) {
+			return s.getLocalPort();
+		}
 	}
 
 	void stop() {
