@@ -186,7 +186,6 @@ public class TransactPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements Transa
 		try {
 			ps = con.prepareStatement(stmt);
 
-			// The customer id is bound as a parameter, never concatenated into the SQL.
 			if (!setFieldNull(customerID, "customer_id", 1, ps))
 				ps.setString(1, customerID);
 

@@ -34,15 +34,15 @@ public class ExecuteTransactionBeanTest {
 		ExecuteTransaction bean = InProcessServer.bean();
 		String ss = newSS();
 		long account = open(bean, ss);
-		assertEquals("Ann Lee", InProcessServer.query("select NAME from CUSTOMER where SS_NUMBER = '" + ss + "'"));
-		assertEquals(0.0, InProcessServer.query("select BALANCE from CHECKING where ACCOUNT_ID = " + account));
-		assertEquals(ss, InProcessServer.query("select CUSTOMER_ID from SAVINGS where ACCOUNT_ID = " + account));
-		assertEquals("Open Account", InProcessServer.query("select TYPE from TRANSACT where ACCOUNT_ID = " + account));
+		assertEquals("Ann Lee", InProcessServer.query("select NAME from CUSTOMER where SS_NUMBER = ?", ss));
+		assertEquals(0.0, InProcessServer.query("select BALANCE from CHECKING where ACCOUNT_ID = ?", account));
+		assertEquals(ss, InProcessServer.query("select CUSTOMER_ID from SAVINGS where ACCOUNT_ID = ?", account));
+		assertEquals("Open Account", InProcessServer.query("select TYPE from TRANSACT where ACCOUNT_ID = ?", account));
 
 		// a customer already known opens nothing more
 		assertEquals(0, bean.openAccount(ss, "Other Name", "2 Main St", "Springfield", "IL", "62701", "555-0101"));
-		assertEquals(1, ((Number) InProcessServer.query("select count(*) from CHECKING where CUSTOMER_ID = '" + ss + "'")).intValue());
-		assertEquals("Ann Lee", InProcessServer.query("select NAME from CUSTOMER where SS_NUMBER = '" + ss + "'"));
+		assertEquals(1, ((Number) InProcessServer.query("select count(*) from CHECKING where CUSTOMER_ID = ?", ss)).intValue());
+		assertEquals("Ann Lee", InProcessServer.query("select NAME from CUSTOMER where SS_NUMBER = ?", ss));
 	}
 
 	@Test
@@ -55,7 +55,7 @@ public class ExecuteTransactionBeanTest {
 			home.create(id, "second", 2, 20);
 			fail("a second account with the same number was created");
 		} catch (DuplicateKeyException e) {
-			assertEquals("first", InProcessServer.query("select CUSTOMER_ID from CHECKING where ACCOUNT_ID = " + id));
+			assertEquals("first", InProcessServer.query("select CUSTOMER_ID from CHECKING where ACCOUNT_ID = ?", id));
 		}
 		assertEquals(10.0, home.findByPrimaryKey(new CheckingKey(id)).getBalance(), 0);
 	}
@@ -68,13 +68,13 @@ public class ExecuteTransactionBeanTest {
 		Thread.sleep(2);
 		assertEquals(100.25, bean.withdraw(account, "Checking", 50.25), 0);
 		Thread.sleep(2);
-		assertEquals(100.25, InProcessServer.query("select BALANCE from CHECKING where ACCOUNT_ID = " + account));
+		assertEquals(100.25, InProcessServer.query("select BALANCE from CHECKING where ACCOUNT_ID = ?", account));
 		assertEquals(20.0, bean.deposit(account, "Savings", 20), 0);
 		Thread.sleep(2);
 		assertEquals(5.0, bean.withdraw(account, "Savings", 15), 0);
-		assertEquals(5.0, InProcessServer.query("select BALANCE from SAVINGS where ACCOUNT_ID = " + account));
-		assertEquals(InProcessServer.query("select max(TRANS_ID) from TRANSACT where ACCTTYPE = 'Savings' and ACCOUNT_ID = " + account),
-				InProcessServer.query("select LAST_TRANS from SAVINGS where ACCOUNT_ID = " + account));
+		assertEquals(5.0, InProcessServer.query("select BALANCE from SAVINGS where ACCOUNT_ID = ?", account));
+		assertEquals(InProcessServer.query("select max(TRANS_ID) from TRANSACT where ACCTTYPE = ? and ACCOUNT_ID = ?", "Savings", account),
+				InProcessServer.query("select LAST_TRANS from SAVINGS where ACCOUNT_ID = ?", account));
 	}
 
 	@Test
@@ -88,8 +88,8 @@ public class ExecuteTransactionBeanTest {
 		assertFails("The specified savings account could not be found.", () -> bean.deposit(account + 999999, "Savings", 1));
 		assertFails("The entered account type is invalid.", () -> bean.deposit(account, "Brokerage", 1));
 		assertFails("The amount must be a non-negative number.", () -> bean.deposit(account, "Checking", -5));
-		assertEquals(10.0, InProcessServer.query("select BALANCE from SAVINGS where ACCOUNT_ID = " + account));
-		assertEquals(0.0, InProcessServer.query("select BALANCE from CHECKING where ACCOUNT_ID = " + account));
+		assertEquals(10.0, InProcessServer.query("select BALANCE from SAVINGS where ACCOUNT_ID = ?", account));
+		assertEquals(0.0, InProcessServer.query("select BALANCE from CHECKING where ACCOUNT_ID = ?", account));
 	}
 
 	@Test
@@ -99,7 +99,7 @@ public class ExecuteTransactionBeanTest {
 		bean.deposit(account, "Checking", 42);
 		Thread.sleep(2);
 		assertEquals(42.0, bean.getBalance(account, "Checking"), 0);
-		assertEquals(42.0, InProcessServer.query("select AMOUNT from TRANSACT where ACCOUNT_ID = " + account + " and TYPE = 'Get Balance'"));
+		assertEquals(42.0, InProcessServer.query("select AMOUNT from TRANSACT where ACCOUNT_ID = ? and TYPE = ?", account, "Get Balance"));
 		assertFails("The Account type is invalid.", () -> bean.getBalance(account, "checking"));
 		assertFails("could not be found", () -> bean.getBalance(account + 999999, "Savings"));
 	}
@@ -117,7 +117,7 @@ public class ExecuteTransactionBeanTest {
 		assertEquals(Long.toString(account), rows.get(deposit + 1));
 		assertEquals("Savings", rows.get(deposit + 2));
 		assertEquals("7.5", rows.get(deposit + 3));
-		assertEquals(InProcessServer.query("select DATE from TRANSACT where TYPE = 'Deposit' and ACCOUNT_ID = " + account).toString(), rows.get(deposit - 2));
+		assertEquals(InProcessServer.query("select DATE from TRANSACT where TYPE = ? and ACCOUNT_ID = ?", "Deposit", account).toString(), rows.get(deposit - 2));
 		assertFails("Could not find the specified customer", () -> bean.getTransactions("nobody"));
 	}
 

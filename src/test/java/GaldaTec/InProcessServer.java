@@ -2,8 +2,8 @@ package GaldaTec;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 
 import javax.naming.InitialContext;
 
@@ -26,11 +26,14 @@ class InProcessServer {
 		return home.create();
 	}
 
-	/** The first column of the first row of a query on the database, or null with no row. */
-	static Object query(String sql) throws Exception {
-		try (Connection con = DriverManager.getConnection(JDBC_URL); Statement st = con.createStatement();
-				ResultSet rs = st.executeQuery(sql)) {
-			return rs.next() ? rs.getObject(1) : null;
+	/** The first column of the first row of a query with its values bound in order, or null with no row. */
+	static Object query(String sql, Object... values) throws Exception {
+		try (Connection con = DriverManager.getConnection(JDBC_URL); PreparedStatement ps = con.prepareStatement(sql)) {
+			for (int i = 0; i < values.length; i++)
+				ps.setObject(i + 1, values[i]);
+			try (ResultSet rs = ps.executeQuery()) {
+				return rs.next() ? rs.getObject(1) : null;
+			}
 		}
 	}
 }
