@@ -44,12 +44,15 @@ public class WLInitialContextFactory implements InitialContextFactory {
 			}
 			return context(env, name -> T3Server.lookup(host, port, name));
 		}
-		return context(env, name -> {
-			Object bound = bindings.get(name);
-			if (bound == null)
-				throw new NameNotFoundException(name);
-			return bound;
-		});
+		return context(env, WLInitialContextFactory::bound);
+	}
+
+	/** What the server of this process has bound under name. */
+	public static Object bound(String name) throws NameNotFoundException {
+		Object bound = bindings.get(name);
+		if (bound == null)
+			throw new NameNotFoundException(name);
+		return bound;
 	}
 
 	interface Lookup {

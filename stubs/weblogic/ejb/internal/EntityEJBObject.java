@@ -37,10 +37,7 @@ public abstract class EntityEJBObject extends BaseEJBObject {
 		h.checkIfActive();
 		if (kind == 1)
 			return h.newContext(null, this);
-		StatefulEJBCache cache = h.getEJBCache();
-		BaseEJBContext ctx = cache.getCachedContext(primaryKey);
-		if (ctx == null)
-			ctx = cache.insert(h.newContext(primaryKey, this));
+		BaseEJBContext ctx = h.getEJBCache().contextFor(primaryKey, this);
 		if (ctx.getNeedsRefresh()) {
 			h.getEJBStore().loadByPrimaryKey(ctx);
 			((EntityBean) ctx.getBean()).ejbLoad();

@@ -18,8 +18,13 @@ public class StatefulEJBCache {
 
 	/** The cached context of pk, made and cached (still to be loaded) when there is none. */
 	public BaseEJBContext getEJBContext(Object pk, Object lockOwner) throws Exception {
+		return contextFor(pk, null);
+	}
+
+	/** As getEJBContext, a context made here being given eo (a new EJB object when null). */
+	BaseEJBContext contextFor(Object pk, EntityEJBObject eo) throws Exception {
 		BaseEJBContext ctx = getCachedContext(pk);
-		return ctx != null ? ctx : insert(home.newContext(pk, null));
+		return ctx != null ? ctx : insert(home.newContext(pk, eo));
 	}
 
 	public void releaseEJBContext(BaseEJBContext ctx, Object lockOwner) {

@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.naming.CommunicationException;
-import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 
 import weblogic.jndi.WLInitialContextFactory;
@@ -108,11 +107,7 @@ public class T3Server {
 			try (WRMIObjectOutput out = new WRMIObjectOutput(reply)) {
 				WRMIObjectInput in = new WRMIObjectInput(new ByteArrayInputStream(arguments));
 				if (objectId == NAMING) {
-					String name = in.readString();
-					Object bound = WLInitialContextFactory.bindings.get(name);
-					if (bound == null)
-						throw new NameNotFoundException(name);
-					out.writeObject(bound, Object.class);
+					out.writeObject(WLInitialContextFactory.bound(in.readString()), Object.class);
 				} else {
 					final Object impl = objects.get(objectId);
 					if (impl == null)
