@@ -16,7 +16,6 @@ public class BankAcctClientJobsTest {
 
 	private static ServerProcess server;
 	private static BankAcctClient frame;
-	private static int customers;
 
 	@BeforeClass
 	public static void startServerAndClient() throws Exception {
@@ -44,10 +43,6 @@ public class BankAcctClientJobsTest {
 		return ClientDriver.pressFor(frame, "OExecuteTrans", "OAcctNum");
 	}
 
-	static String newSS() {
-		return "123-45-" + (System.currentTimeMillis() % 10000) + "-" + ++customers;
-	}
-
 	static String deposit(String account, String type, String amount) throws Exception {
 		ClientDriver.type(frame, "DAcctNum", account);
 		ClientDriver.select(frame, "DAcctType", type);
@@ -70,7 +65,7 @@ public class BankAcctClientJobsTest {
 
 	@Test
 	public void openNewAccountShowsTheNewAccountNumber() throws Exception {
-		String account = openAccount(frame, newSS(), "Ann Lee");
+		String account = openAccount(frame, ExecuteTransactionBeanTest.newSS(), "Ann Lee");
 		assertTrue(account, account.matches("[1-9][0-9]+"));
 		assertEquals("0.0", balance(frame, account, "Savings"));
 
@@ -81,7 +76,7 @@ public class BankAcctClientJobsTest {
 
 	@Test
 	public void depositAndWithdrawalShowTheNewBalance() throws Exception {
-		String account = openAccount(frame, newSS(), "Bob Ray");
+		String account = openAccount(frame, ExecuteTransactionBeanTest.newSS(), "Bob Ray");
 		assertEquals("250.75", deposit(account, "Checking", "250.75"));
 		assertEquals("200.5", withdraw(account, "Checking", "50.25"));
 		assertEquals("30.0", deposit(account, "Savings", "30"));
@@ -103,7 +98,7 @@ public class BankAcctClientJobsTest {
 
 	@Test
 	public void getAccountBalanceShowsTheBalance() throws Exception {
-		String account = openAccount(frame, newSS(), "Cy Young");
+		String account = openAccount(frame, ExecuteTransactionBeanTest.newSS(), "Cy Young");
 		deposit(account, "Savings", "99.5");
 		assertEquals("99.5", balance(frame, account, "Savings"));
 		assertEquals("0.0", balance(frame, account, "Checking"));
@@ -111,10 +106,10 @@ public class BankAcctClientJobsTest {
 
 	@Test
 	public void transactionHistoryShowsOneRowPerTransactionOfThatCustomer() throws Exception {
-		String ss = newSS();
+		String ss = ExecuteTransactionBeanTest.newSS();
 		String account = openAccount(frame, ss, "Di Fox");
 		deposit(account, "Checking", "5");
-		String other = newSS();
+		String other = ExecuteTransactionBeanTest.newSS();
 		openAccount(frame, other, "Ed Gray");
 		JTable table = ClientDriver.find(frame, JTable.class, "TransTable");
 
@@ -142,7 +137,7 @@ public class BankAcctClientJobsTest {
 
 	@Test
 	public void removeAllAccountsLeavesNoAccount() throws Exception {
-		String account = openAccount(frame, newSS(), "Flo Hart");
+		String account = openAccount(frame, ExecuteTransactionBeanTest.newSS(), "Flo Hart");
 		ClientDriver.press(frame, "RemoveAccts");
 		assertFalse(ClientDriver.dialogShowing());
 		ClientDriver.type(frame, "BAcctNum", account);
@@ -151,7 +146,7 @@ public class BankAcctClientJobsTest {
 
 	@Test
 	public void theClientAlsoReachesTheServerThroughContextFactoryAndProviderUrl() throws Exception {
-		String account = openAccount(frame, newSS(), "Gus Ito");
+		String account = openAccount(frame, ExecuteTransactionBeanTest.newSS(), "Gus Ito");
 		BankAcctClient second = new BankAcctClient("Second", null, "t3://localhost:" + server.port,
 				"weblogic.jndi.WLInitialContextFactory", null, null, null, null);
 		assertEquals("0.0", balance(second, account, "Checking"));
