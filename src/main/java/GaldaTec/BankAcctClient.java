@@ -518,6 +518,8 @@ private java.util.Vector connEtoM9(java.awt.event.ActionEvent event) {
 			for (int row = 0; row < cTableModel.getRowCount(); row++)
 				for (int col = 0; col < cTableModel.getColumnCount(); col++)
 					cTableModel.setValueAt(null, row, col);
+			// Make room for every transaction, keeping at least the 100 rows the table starts with
+			cTableModel.setRowCount(Math.max(100, transactions.size() / 6));
 			rowData = new Vector();
 			// Enumerate through the transaction vector
 			enumeration = transactions.elements();
@@ -529,9 +531,8 @@ private java.util.Vector connEtoM9(java.awt.event.ActionEvent event) {
 				// String or the cast throws.
 				for (int i = 0; i < 6; i++) {
 					transStr = (String)enumeration.nextElement();
-					// Rows are written starting at row 0 into the fixed 100-row model from
-					// getTransTable, cleared above. A 101st transaction makes setValueAt throw an
-					// index exception, after the first 100 rows have already been written.
+					// Rows are written starting at row 0 into the model from getTransTable,
+					// cleared and sized above.
 					getTransTable().setValueAt(transStr, currow, i);
 				} //for
 				currow++;
@@ -911,7 +912,7 @@ public static Context getInitialContext(String appServer, String providerUrl, St
 		if( providerUrl == null ) {
 			baseURL = new String("iiop:///");
 			if( host != null ) {
-				baseURL += host;
+				baseURL = "iiop://" + host;
 				if( port != null ) {
 					baseURL += (":" + port);
 				}
@@ -1860,8 +1861,8 @@ private javax.swing.table.TableColumn getTimeColumn() {
 private javax.swing.JTable getTransTable() {
 	if (ivjTransTable == null) {
 		try {
-			// The model holds these six column names and exactly 100 empty rows. connEtoM9 writes
-			// into those rows and never adds more.
+			// The model holds these six column names and 100 empty rows. connEtoM9 writes into
+			// those rows and adds more when a history needs them.
 			Object cols[] = new Object[6];
 			cols[0] = "Date";
 			cols[1] = "Time";
@@ -2227,6 +2228,8 @@ public static void main(String[] args) {
 private void showError(String errorMsg) {
 	JOptionPane pane = null;
 	pane = new JOptionPane();
+	// Each caller is a failed check that ends its request, so the busy cursor is reset here
+	setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
 	JOptionPane.showMessageDialog(this,errorMsg, "Error Occurred", JOptionPane.ERROR_MESSAGE);
 }
 

@@ -119,6 +119,14 @@ public class BankAcctClientJobsTest {
 		assertEquals(account, table.getValueAt(0, 3));
 		assertEquals(1, history(table, other));
 
+		// more transactions than the 100 rows the table starts with
+		ExecuteTransaction bean = ((ExecuteTransactionHome) BankAcctClient.getInitialContext("weblogic", null, null,
+				"localhost", "" + server.port, null, null).lookup("ExecuteTransaction")).create();
+		for (int i = 0; i < 100; i++)
+			bean.deposit(Long.parseLong(account), "Checking", 1);
+		assertEquals(102, history(table, ss));
+		assertEquals(1, history(table, other));
+
 		ClientDriver.type(frame, "TAcctNum", "");
 		ClientDriver.press(frame, "TExecuteTrans");
 		assertEquals("The Social Security Number is invalid.  Please re-enter it.", ClientDriver.awaitDialog("Error Occurred"));
@@ -130,7 +138,7 @@ public class BankAcctClientJobsTest {
 		ClientDriver.press(frame, "TExecuteTrans");
 		assertFalse(ClientDriver.dialogShowing());
 		int rows = 0;
-		while (table.getValueAt(rows, 0) != null)
+		while (rows < table.getRowCount() && table.getValueAt(rows, 0) != null)
 			rows++;
 		return rows;
 	}

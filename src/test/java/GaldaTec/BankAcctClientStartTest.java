@@ -11,7 +11,8 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The client's start: usage text, the weblogic naming mode with no server, an invalid server.
+ * The client's start: usage text, the weblogic naming mode with no server, the websphere
+ * provider URL, an invalid server.
  */
 public class BankAcctClientStartTest {
 
@@ -53,6 +54,16 @@ public class BankAcctClientStartTest {
 		assertEquals("Open New Account", tabs.getTitleAt(0));
 		assertEquals("Transaction History", tabs.getTitleAt(4));
 		assertNotNull(ClientDriver.find(frame, javax.swing.JButton.class, "RemoveAccts"));
+	}
+
+	@Test
+	public void websphereTakesTheProviderUrlFromHostAndPort() throws Exception {
+		try {
+			BankAcctClient.getInitialContext("websphere", null, "weblogic.jndi.WLInitialContextFactory", "localhost", "900", null, null);
+			fail("the WebLogic stand-in took an iiop URL");
+		} catch (javax.naming.ConfigurationException e) {
+			assertTrue(e.getMessage(), e.getMessage().endsWith(" iiop://localhost:900"));
+		}
 	}
 
 	@Test
