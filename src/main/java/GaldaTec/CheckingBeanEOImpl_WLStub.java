@@ -61,7 +61,7 @@ public class CheckingBeanEOImpl_WLStub
   };
   /**
    * Shared by all instances. The volatile flag lets the common path skip the lock once
-   * initialization has begun.
+   * initialization is done.
    */
   private static volatile Object lock = new Object();
   private static volatile boolean initialized = false;
@@ -110,8 +110,6 @@ public class CheckingBeanEOImpl_WLStub
       synchronized (lock) {
         if (initialized)
           return;
-        initialized = true;
-      }
       // Each class reference is loaded by name on first need and cached in its static field. Later
       // lookups reuse that field.
       isIdenticalMethod = (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))).getMethod("isIdentical", new Class[] { (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))) });
@@ -154,6 +152,8 @@ public class CheckingBeanEOImpl_WLStub
         Long.TYPE
       });
       methods[13] = setLastTransMethod;
+      initialized = true;
+      } // synchronized (lock)
       return;
     } catch (NoSuchMethodException ex) {
       throw new NoSuchMethodError(ex.toString());

@@ -76,9 +76,6 @@ public class CheckingBeanHomeImpl_ServiceStub extends BasicServiceStub
 			try {
 				synchronized (lock) {
 					if (!initialized) {
-						// The flag is set before the lookups run, so a lookup that throws still
-						// leaves it true.
-						initialized = true;
 						try {
 							// Every Method is looked up on this stub class by name and exact
 							// parameter types. Renaming a method or changing its parameters
@@ -181,6 +178,7 @@ public class CheckingBeanHomeImpl_ServiceStub extends BasicServiceStub
 						} catch (Exception e) {
 							throw new java.lang.ExceptionInInitializerError(e);
 						}
+						initialized = true;
 					}
 				}
 			} catch (Exception e) {

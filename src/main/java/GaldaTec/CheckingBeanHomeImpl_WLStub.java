@@ -57,8 +57,8 @@ public class CheckingBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
         findSessionByPrimaryKeyMethod, removeByKeyMethod, 
         removeByHandleMethod };
   /**
-   * Guards only the check-and-set of initialized, so only the first caller goes on to run the
-   * reflective lookups.
+   * Guards the check of initialized and the reflective lookups, so only the first caller runs
+   * them.
    */
   private static volatile Object lock = new Object();
   private static volatile boolean initialized = false;
@@ -104,7 +104,7 @@ public class CheckingBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
   // Resolves the remote methods once; the array index is the method id sent with each request.
   private static void ensureInitialized()
   {
-    // Fast path once initialization has started; no locking after that.
+    // Fast path once initialization is done; no locking after that.
     if (initialized)
       return;
     try
@@ -115,8 +115,6 @@ public class CheckingBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
         // run the lookups.
         if (initialized)
           return;
-        initialized = true;
-      }
 
       // Each class is looked up on first use and cached in its static field; the same pattern
       // repeats for every class reference below.
@@ -144,6 +142,8 @@ public class CheckingBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
       methods[8] = removeByKeyMethod;
       removeByHandleMethod = (javaxEjbHomeClass == null ? (javaxEjbHomeClass = classForName("javax.ejb.EJBHome")) : javaxEjbHomeClass).getMethod("remove", new Class[] { handleClass == null ? (handleClass = classForName("javax.ejb.Handle")) : handleClass });
       methods[9] = removeByHandleMethod;
+      initialized = true;
+      } // synchronized (lock)
     }
     catch (NoSuchMethodException e)
     {

@@ -501,6 +501,8 @@ public class CheckingPSWebLogic_CMP_RDBMS
 	    // itself.
 	    try {
 		if (statement != null) statement.close();
+	    } catch (Exception e) {}
+	    try {
 		releaseConnection(con);
 	    } catch (Exception e) {}
 	}

@@ -143,8 +143,6 @@ public class CustomerBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub impl
                 // to do the lookups.
                 if (initialized) return;
 
-                initialized = true;
-            }
 
             // Each lookup below stores the Method in its named field and then in methods[n]. The
             // value of n is the id the matching business method sends. For example,
@@ -222,6 +220,8 @@ public class CustomerBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub impl
             setZipMethod = (customerClass != null ? customerClass :(customerClass = classForName("GaldaTec.Customer"))).getMethod("setZip", new Class[] {stringClass != null ? stringClass :(stringClass = classForName("java.lang.String"))});
             methods[21] = setZipMethod;
 
+            initialized = true;
+            } // synchronized (lock)
         } catch (NoSuchMethodException nsme){
             // A missing method is an incompatibility between this stub and the interfaces on the
             // classpath, so it is raised as an Error rather than a checked exception.

@@ -56,7 +56,7 @@ public class CustomerBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
         findSessionByPrimaryKeyMethod, removeByKeyMethod, 
         removeByHandleMethod };
   /**
-   * Guards only the check-and-set of initialized.
+   * Guards the check of initialized and the lookups.
    */
   private static volatile Object lock = new Object();
   private static volatile boolean initialized = false;
@@ -110,8 +110,6 @@ public class CustomerBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
       synchronized(lock){
         if (initialized)
           return;
-        initialized = true;
-      }
 
       getJndiNameMethod = (weblogicEjbHomeClass == null ? (weblogicEjbHomeClass = classForName("weblogic.ejb.extensions.EJBHome")) : weblogicEjbHomeClass).getMethod("getJNDINameAsString", new Class[] {});
       methods[0] = getJndiNameMethod;
@@ -135,6 +133,8 @@ public class CustomerBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
       methods[8] = removeByKeyMethod;
       removeByHandleMethod = (javaxEjbHomeClass == null ? (javaxEjbHomeClass = classForName("javax.ejb.EJBHome")) : javaxEjbHomeClass).getMethod("remove", new Class[] { handleClass == null ? (handleClass = classForName("javax.ejb.Handle")) : handleClass });
       methods[9] = removeByHandleMethod;
+      initialized = true;
+      } // synchronized (lock)
     }
     catch (NoSuchMethodException e)
     {

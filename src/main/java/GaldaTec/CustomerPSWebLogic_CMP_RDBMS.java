@@ -593,6 +593,9 @@ public class CustomerPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements Custom
 				if (ps != null) {
 					ps.close();
 				}
+			} catch (Exception ex) {
+			}
+			try {
 				releaseConnection(con);
 			} catch (Exception ex) {
 			}

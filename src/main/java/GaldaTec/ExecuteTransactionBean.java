@@ -26,8 +26,20 @@ public class ExecuteTransactionBean
 	private TransactHome transactionHome = null;
 	private ManageAccountsHome manageAcctsHome = null;
 
+	// The id last given out by nextID
+	private static long lastID = 0;
+
 	public ExecuteTransactionBean() {
 	}
+
+/**
+ * Returns a new id: the current time in milliseconds, moved past the last id given out, so that
+ * two ids taken in the same millisecond differ.
+ */
+private static synchronized long nextID() {
+	lastID = Math.max(lastID + 1, System.currentTimeMillis());
+	return lastID;
+}
 
 /**
  * Completely deletes each row in Customer, Transact, CheckingAccount, and 
@@ -140,7 +152,7 @@ public double deposit(long accountID, java.lang.String acctType,
 		balance = manageAccts.depositToChecking(accountID, amount); 
 
 		// Generate the unique id of the new Transact instance
-		transactionID = System.currentTimeMillis();
+		transactionID = nextID();
 		customerID = manageAccts.getCheckingCustomerID(accountID);
 
 		// locate Transact home and create a new Transact Instance
@@ -157,7 +169,7 @@ public double deposit(long accountID, java.lang.String acctType,
 		balance = manageAccts.depositToSavings(accountID, amount); 					
 
 		// Generate the unique id of the new Transact instance
-		transactionID = System.currentTimeMillis();
+		transactionID = nextID();
 		customerID = manageAccts.getSavingsCustomerID(accountID);
 
 		// locate Transact home and create a new Transact Instance
@@ -252,7 +264,7 @@ public double getBalance(long accountID, java.lang.String accountType)
 		balance = manageAccts.getCheckingBalance(accountID); 
 
 		// Generate the unique id of the new Transact instance
-		transactionID = System.currentTimeMillis();
+		transactionID = nextID();
 		customerID = manageAccts.getCheckingCustomerID(accountID);
 
 		// locate Transact home and create a new Transact Instance 
@@ -267,7 +279,7 @@ public double getBalance(long accountID, java.lang.String accountType)
 		balance = manageAccts.getSavingsBalance(accountID); 
 
 		// Generate the unique id of the new Transact instance
-		transactionID = System.currentTimeMillis();
+		transactionID = nextID();
 		customerID = manageAccts.getSavingsCustomerID(accountID);
 
 		// locate Transact home and create a new Transact Instance
@@ -524,6 +536,7 @@ public long openAccount(String ssNumber, String name, String address,
 				custKey = new CustomerKey(ssNumber);
 				custHome = getCustomerHome();
 				custHome.findByPrimaryKey(custKey);
+				throw new javax.ejb.EJBException("The specified customer already has an account.");
 		}
       catch (javax.naming.NamingException ne)
       {
@@ -540,9 +553,9 @@ public long openAccount(String ssNumber, String name, String address,
 				custHome.create(ssNumber, name, address,
 						city, state, zip, phone);
 
-				accountID = System.currentTimeMillis();
+				accountID = nextID();
 
-			transactionID = System.currentTimeMillis();
+			transactionID = nextID();
 			// Locate Transact home and create a transaction for opening the account
 			transHome = getTransactionHome();
 			transHome.create(transactionID, accountID, ssNumber, "Open Account",
@@ -624,7 +637,7 @@ public double withdraw(long accountID, java.lang.String acctType, double amount)
 			{	
 				balance = manageAccts.withdrawFromChecking(accountID, amount);
 				// Initialize the primary key of Transact to ensure uniqueness
-				transactionID = System.currentTimeMillis();
+				transactionID = nextID();
 				customerID = manageAccts.getCheckingCustomerID(accountID);
 			
 				// Locate the Transact EJBHome interface and create a new Transact 
@@ -642,7 +655,7 @@ public double withdraw(long accountID, java.lang.String acctType, double amount)
 			{	
 				balance = manageAccts.withdrawFromSavings(accountID, amount);
 				// Initialize the primary key of Transact to ensure uniqueness
-				transactionID = System.currentTimeMillis();
+				transactionID = nextID();
 				customerID = manageAccts.getSavingsCustomerID(accountID);
 
 				// Locate the Transact EJBHome interface and create a new Transact 

@@ -220,14 +220,13 @@ public class ExecuteTransactionBeanEOImpl_WLStub extends Stub implements EJBObje
         }
         
         try {
-            // The flag is claimed under the lock, so only one caller does the lookups.
+            // The lookups run under the lock and the flag is set after them, so only one caller
+            // does the lookups and no caller sees the flag before they are done.
             synchronized (lock) {
                 if (ExecuteTransactionBeanEOImpl_WLStub.initialized) {
                     return;
                 }
                 
-                ExecuteTransactionBeanEOImpl_WLStub.initialized = true;
-            }
             
             // Each slot number here must equal the id its stub method sends.
             ExecuteTransactionBeanEOImpl_WLStub.isIdenticalMethod = (((ExecuteTransactionBeanEOImpl_WLStub.ejbObjectClass != null) ? ExecuteTransactionBeanEOImpl_WLStub.ejbObjectClass : (ExecuteTransactionBeanEOImpl_WLStub.ejbObjectClass = ExecuteTransactionBeanEOImpl_WLStub.classForName("javax.ejb.EJBObject")))).getMethod("isIdentical", new Class[]{((ExecuteTransactionBeanEOImpl_WLStub.ejbObjectClass != null) ? ExecuteTransactionBeanEOImpl_WLStub.ejbObjectClass : (ExecuteTransactionBeanEOImpl_WLStub.ejbObjectClass = ExecuteTransactionBeanEOImpl_WLStub.classForName("javax.ejb.EJBObject")))});
@@ -261,6 +260,8 @@ public class ExecuteTransactionBeanEOImpl_WLStub extends Stub implements EJBObje
             methods[12] = ExecuteTransactionBeanEOImpl_WLStub.setEJBContextMethod;
             ExecuteTransactionBeanEOImpl_WLStub.setEJBHomeMethod = (((ExecuteTransactionBeanEOImpl_WLStub.weblogicEjbObjectClass != null) ? ExecuteTransactionBeanEOImpl_WLStub.weblogicEjbObjectClass : (ExecuteTransactionBeanEOImpl_WLStub.weblogicEjbObjectClass = ExecuteTransactionBeanEOImpl_WLStub.classForName("weblogic.ejb.extensions.EJBObject")))).getMethod("setEJBHome", new Class[]{((ExecuteTransactionBeanEOImpl_WLStub.ejbHomeClass != null) ? ExecuteTransactionBeanEOImpl_WLStub.ejbHomeClass : (ExecuteTransactionBeanEOImpl_WLStub.ejbHomeClass = ExecuteTransactionBeanEOImpl_WLStub.classForName("javax.ejb.EJBHome")))});
             methods[13] = ExecuteTransactionBeanEOImpl_WLStub.setEJBHomeMethod;
+            ExecuteTransactionBeanEOImpl_WLStub.initialized = true;
+            } // synchronized (lock)
         } catch (NoSuchMethodException ex) {
             throw new NoSuchMethodError(ex.toString());
         }

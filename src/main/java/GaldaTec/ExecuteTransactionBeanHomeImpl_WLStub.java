@@ -59,14 +59,11 @@ public class ExecuteTransactionBeanHomeImpl_WLStub extends Stub implements JavaR
         removeByHandleMethod,
     };
     /**
-     * Guards only the check-and-set of the initialized flag. The reflective lookups that follow
-     * run outside the lock.
+     * Guards the check of the initialized flag and the reflective lookups that follow it.
      */
     private static volatile Object lock = new Object();
     /**
-     * Set to true before the Method fields are looked up. A second thread can therefore see true
-     * and return while the fields and methods slots are still null, until the first thread
-     * finishes.
+     * Set to true once the Method fields and methods slots are filled.
      */
     private static volatile boolean initialized = false;
     private static final boolean verbose_methods = false;
@@ -151,8 +148,7 @@ public class ExecuteTransactionBeanHomeImpl_WLStub extends Stub implements JavaR
 
     /**
      * Double-checked lazy setup. The flag is tested again inside the lock so only one thread
-     * claims the setup. If a lookup fails, the flag stays true and later calls skip
-     * initialization.
+     * does the setup. If a lookup fails, the flag stays false and a later call tries again.
      */
     private static void ensureInitialized() {
         if (initialized) {
@@ -164,8 +160,6 @@ public class ExecuteTransactionBeanHomeImpl_WLStub extends Stub implements JavaR
                     return;
                 }
 
-                initialized = true;
-            }
 
             // Each Method comes from the interface that declares it, not from
             // ExecuteTransactionHome. The stub sends that Method to the server, so it must match
@@ -209,6 +203,8 @@ public class ExecuteTransactionBeanHomeImpl_WLStub extends Stub implements JavaR
             });
 
             methods[7] = removeByHandleMethod;
+            initialized = true;
+            } // synchronized (lock)
         } catch (NoSuchMethodException ex) {
             throw new NoSuchMethodError(ex.toString());
         }

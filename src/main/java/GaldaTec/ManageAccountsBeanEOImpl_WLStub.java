@@ -72,7 +72,7 @@ public class ManageAccountsBeanEOImpl_WLStub extends Stub implements EJBObject, 
      */
     private static volatile Object lock;
     /**
-     * Checked once without the lock and again under it, so only one thread claims the lookup.
+     * Checked once without the lock and again under it, so only one thread does the lookup.
      */
     private static volatile boolean initialized;
     private static final boolean verbose_methods = false;
@@ -401,15 +401,13 @@ public class ManageAccountsBeanEOImpl_WLStub extends Stub implements EJBObject, 
         }
         
         try {
-            // The flag is claimed under the lock, so only one caller goes on to do the lookups.
+            // The lookups run under the lock and the flag is set after them, so only one caller
+            // does the lookups and no caller sees the flag before they are done.
             synchronized (lock) {
                 if (ManageAccountsBeanEOImpl_WLStub.initialized) {
                     return;
                 }
                 
-                // The flag is set before the lookups below finish.
-                ManageAccountsBeanEOImpl_WLStub.initialized = true;
-            }
             
             // Each lookup fills a named field and also the matching slot in methods. The slot
             // number here must equal the id its stub method sends.
@@ -472,6 +470,8 @@ public class ManageAccountsBeanEOImpl_WLStub extends Stub implements EJBObject, 
             methods[22] = ManageAccountsBeanEOImpl_WLStub.setEJBHomeMethod;
             ManageAccountsBeanEOImpl_WLStub.setSavingsTransactionMethod = (((ManageAccountsBeanEOImpl_WLStub.manageAccountsClass != null) ? ManageAccountsBeanEOImpl_WLStub.manageAccountsClass : (ManageAccountsBeanEOImpl_WLStub.manageAccountsClass = ManageAccountsBeanEOImpl_WLStub.loadClass("GaldaTec.ManageAccounts")))).getMethod("setSavingsTransaction", new Class[]{Long.TYPE, Long.TYPE});
             methods[23] = ManageAccountsBeanEOImpl_WLStub.setSavingsTransactionMethod;
+            ManageAccountsBeanEOImpl_WLStub.initialized = true;
+            } // synchronized (lock)
         } catch (NoSuchMethodException ex) {
             throw new NoSuchMethodError(ex.toString());
         }

@@ -164,10 +164,6 @@ public class ManageAccountsBeanHomeImpl_WLStub
         if (initialized) {
           return;
         }
-        // If a lookup below fails, the flag stays true and the lookup is never tried again; later
-        // calls then run with null methods.
-        initialized = true;
-      }
       jndiNameMethod = (weblogicEjbHomeClass != null ? weblogicEjbHomeClass : (weblogicEjbHomeClass = classForName("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString");
       
       methods[0] = jndiNameMethod;
@@ -192,6 +188,8 @@ public class ManageAccountsBeanHomeImpl_WLStub
       removeByHandleMethod = (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome"))).getMethod("remove", new Class[] { handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle")) });
       
       methods[7] = removeByHandleMethod;
+      initialized = true;
+      } // synchronized (lock)
     }
     catch (NoSuchMethodException e) {
       // Rethrown as an Error, because a missing interface method means the stub and the interfaces

@@ -44,12 +44,12 @@ public class SavingsBeanEOImpl_WLStub extends Stub implements EJBObject, Savings
     private static java.lang.reflect.Method[] methods = new java.lang.reflect.Method[14];
         
     /**
-     * Guards only the check-and-set of initialized, not the method lookups that follow it.
+     * Guards the check of initialized and the method lookups that follow it.
      */
     private static volatile Object lock = new Object();
     
     /**
-     * Set to true before the lookups run, so it marks that initialization has been claimed.
+     * Set to true after the lookups, so it marks that initialization is done.
      */
     private static volatile boolean initialized = false;
     
@@ -103,9 +103,6 @@ public class SavingsBeanEOImpl_WLStub extends Stub implements EJBObject, Savings
             synchronized (lock) {
                 if (initialized == true)
                     return;
-                else
-                    initialized = true;
-            }
             
             // Initialize all of the static state of the stub
             isIdenticalMethod = (classEJBObject!=null?classEJBObject:(classEJBObject=classForName("javax.ejb.EJBObject"))).getMethod("isIdentical", new Class[] { (classEJBObject!=null?classEJBObject:(classEJBObject=classForName("javax.ejb.EJBObject"))) });
@@ -138,6 +135,8 @@ public class SavingsBeanEOImpl_WLStub extends Stub implements EJBObject, Savings
             methods[13] = setLastTransMethod;
             
             
+            initialized = true;
+            } // synchronized (lock)
         } catch (java.lang.NoSuchMethodException nsme) {
             throw new java.lang.NoSuchMethodError(nsme.toString());
         }

@@ -88,9 +88,6 @@ java.io.Externalizable
         try {
             synchronized( lock ) {
                 if( !initialized ) {
-                    // The flag is set before the lookups run, so if one lookup throws, later calls
-                    // skip initialization and the Method fields left unassigned stay null.
-                    initialized = true;
                     
     // Must initialize static class info and static method info
 
@@ -279,7 +276,7 @@ java.io.Externalizable
 	} catch (Exception ex) {
 		throw new java.lang.ExceptionInInitializerError(ex);
 	}
-
+                    initialized = true;
 
 
 

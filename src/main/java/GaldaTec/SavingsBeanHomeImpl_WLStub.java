@@ -39,7 +39,7 @@ public class SavingsBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
       removeHandleMethod,
    }; 
    /**
-    * Guards the one-time claim of initialization, so only the first caller fills the methods
+    * Guards the one-time initialization, so only the first caller fills the methods
     * table.
     */
    private static volatile Object lock = new Object();
@@ -94,11 +94,9 @@ public SavingsBeanHomeImpl_WLStub() {
 
 			// double-checked lock idiom
 			synchronized (lock) {
-				// Re-checked under the lock; the first caller sets the flag and goes on to do the
-				// lookups outside the lock.
+				// Re-checked under the lock; the first caller does the lookups and then sets the
+				// flag.
 				if (initialized) return;
-				else initialized = true;
-			}
 
 			// Index 0; getJNDINameAsString sends this same index.
 			getJndiNameMethod = ( (weblogicEjbHomeClass != null)? weblogicEjbHomeClass:(weblogicEjbHomeClass = loadClass("weblogic.ejb.extensions.EJBHome")) ).getMethod("getJNDINameAsString", new java.lang.Class[] { });
@@ -126,6 +124,8 @@ public SavingsBeanHomeImpl_WLStub() {
 			methods[8] = removeObjectMethod;
 			removeHandleMethod = ( (javaxEjbHomeClass != null)? javaxEjbHomeClass:(javaxEjbHomeClass = loadClass("javax.ejb.EJBHome")) ).getMethod("remove", new java.lang.Class[] { ( (handleClass != null)? handleClass:(handleClass = loadClass("javax.ejb.Handle")) ) });
 			methods[9] = removeHandleMethod;
+			initialized = true;
+			} // synchronized (lock)
 		} catch (java.lang.NoSuchMethodException unfe) {
 			// Wrapped as an Error so that callers, including the constructors, need not declare
 			// it.

@@ -530,6 +530,9 @@ public void update(Object primaryKey, Object bean) throws Exception {
 		try {
 			if (ps != null)
 				ps.close();
+		} catch (Exception e) {
+		}
+		try {
 			releaseConnection(con);
 		} catch (Exception e) {
 		}

@@ -71,13 +71,11 @@ public class TransactBeanEOImpl_WLStub extends Stub implements Transact,
 	}
 
 	/**
-	 * This lock only guards the check-and-set of initialized. The reflection lookups that follow
-	 * run outside it.
+	 * This lock guards the check of initialized and the reflection lookups that follow it.
 	 */
 	private static volatile Object lock = new Object();
 	/**
-	 * This flag becomes true as soon as the first caller claims initialization, before any Method
-	 * has been looked up. It means "someone has started", not "lookups are done".
+	 * This flag becomes true once the first caller has looked up every Method.
 	 */
 	private static volatile boolean initialized = false;
 	private static final boolean verbose_methods = false;
@@ -116,10 +114,9 @@ public class TransactBeanEOImpl_WLStub extends Stub implements Transact,
 	}
 
 	/**
-	 * Double-checked setup: a fast unsynchronized read, then a recheck under lock. Exactly one
-	 * caller gets past the synchronized block. That caller then looks up all 22 Methods by name
-	 * and parameter types. A lookup that fails raises NoSuchMethodError. The flag is already true
-	 * at that point, so later callers will not retry.
+	 * Double-checked setup: a fast unsynchronized read, then a recheck under lock. Under the lock,
+	 * the first caller looks up all 22 Methods by name and parameter types. A lookup that fails
+	 * raises NoSuchMethodError. The flag is still false at that point, so later callers retry.
 	 */
 	private static void ensureInitialized() {
 		if (initialized)
@@ -129,9 +126,6 @@ public class TransactBeanEOImpl_WLStub extends Stub implements Transact,
 				// check again
 				if (initialized)
 					return;
-				// The flag is set before the lookups below run, not after them.
-				initialized = true;
-			}
 
 			// Get references to the methods that we will be using
 			isIdenticalMethod = (ejbObjectClass != null ? ejbObjectClass
@@ -247,6 +241,8 @@ public class TransactBeanEOImpl_WLStub extends Stub implements Transact,
 							new Class[] { stringClass != null ? stringClass
 									: (stringClass = loadClassOrFail("java.lang.String")) });
 			methods[21] = setTypeMethod;
+			initialized = true;
+			} // synchronized (lock)
 		} catch (NoSuchMethodException e) {
 			throw new NoSuchMethodError(e.toString());
 		}

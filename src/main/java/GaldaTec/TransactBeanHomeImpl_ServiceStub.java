@@ -136,9 +136,6 @@ public class TransactBeanHomeImpl_ServiceStub extends weblogic.service.BasicServ
       try {
          synchronized (lock) {
             if (initialized) return;
-            // The flag is set before the lookups run, so a concurrent caller that sees it true can
-            // return while the Method fields are still being filled in.
-            initialized = true;
             try {
                Class[] methodParams = new Class[]{};
                // Each Class field is loaded on first use and then reused, so a class named several
@@ -247,6 +244,7 @@ public class TransactBeanHomeImpl_ServiceStub extends weblogic.service.BasicServ
             } catch (Exception _wl_ex) {
                throw new ExceptionInInitializerError(_wl_ex);
             }
+            initialized = true;
          }
       } catch (Exception ex) {
          throw new ExceptionInInitializerError(ex);

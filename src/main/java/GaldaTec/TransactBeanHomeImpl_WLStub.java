@@ -184,8 +184,7 @@ public class TransactBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
    // the lookups twice.
    if (initialized) return; synchronized (lock)
    {
-    if (initialized) return; initialized = true;
-   }
+    if (initialized) return;
    getJndiNameMethod = (weblogicEjbHomeClass == null ? (weblogicEjbHomeClass = classForName("weblogic.ejb.extensions.EJBHome")) : weblogicEjbHomeClass).getMethod("getJNDINameAsString");
    methods[0] = getJndiNameMethod;
 
@@ -214,6 +213,8 @@ public class TransactBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
    methods[9] = removeByObjectMethod;
    removeByHandleMethod = (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass).getMethod("remove", new Class[] { handleClass == null ? (handleClass = classForName("javax.ejb.Handle")) : handleClass });
    methods[10] = removeByHandleMethod;
+   initialized = true;
+   } // synchronized (lock)
    return;
   }
   catch (NoSuchMethodException localNoSuchMethodException)

@@ -582,6 +582,9 @@ public class TransactPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements Transa
 				if (ps != null) {
 					ps.close();
 				}
+			} catch (Exception ex) {
+			}
+			try {
 				releaseConnection(con);
 			} catch (Exception ex) {
 			}

@@ -2,7 +2,18 @@ package GaldaTec;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Vector;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.ejb.DuplicateKeyException;
 import javax.ejb.EJBException;
@@ -20,9 +31,7 @@ public class ExecuteTransactionBeanTest {
 
 	/** Opens an account for a new customer and returns its number. */
 	static long open(ExecuteTransaction bean, String ss) throws Exception {
-		long account = bean.openAccount(ss, "Ann Lee", "1 Main St", "Springfield", "IL", "62701", "555-0100");
-		Thread.sleep(2); // ids are milliseconds: keep the next one apart
-		return account;
+		return bean.openAccount(ss, "Ann Lee", "1 Main St", "Springfield", "IL", "62701", "555-0100");
 	}
 
 	static String newSS() {
@@ -40,7 +49,7 @@ public class ExecuteTransactionBeanTest {
 		assertEquals("Open Account", InProcessServer.query("select TYPE from TRANSACT where ACCOUNT_ID = ?", account));
 
 		// a customer already known opens nothing more
-		assertEquals(0, bean.openAccount(ss, "Other Name", "2 Main St", "Springfield", "IL", "62701", "555-0101"));
+		assertFails("The specified customer already has an account.", () -> bean.openAccount(ss, "Other Name", "2 Main St", "Springfield", "IL", "62701", "555-0101"));
 		assertEquals(1, ((Number) InProcessServer.query("select count(*) from CHECKING where CUSTOMER_ID = ?", ss)).intValue());
 		assertEquals("Ann Lee", InProcessServer.query("select NAME from CUSTOMER where SS_NUMBER = ?", ss));
 	}
@@ -65,12 +74,9 @@ public class ExecuteTransactionBeanTest {
 		ExecuteTransaction bean = InProcessServer.bean();
 		long account = open(bean, newSS());
 		assertEquals(150.5, bean.deposit(account, "Checking", 150.5), 0);
-		Thread.sleep(2);
 		assertEquals(100.25, bean.withdraw(account, "Checking", 50.25), 0);
-		Thread.sleep(2);
 		assertEquals(100.25, InProcessServer.query("select BALANCE from CHECKING where ACCOUNT_ID = ?", account));
 		assertEquals(20.0, bean.deposit(account, "Savings", 20), 0);
-		Thread.sleep(2);
 		assertEquals(5.0, bean.withdraw(account, "Savings", 15), 0);
 		assertEquals(5.0, InProcessServer.query("select BALANCE from SAVINGS where ACCOUNT_ID = ?", account));
 		assertEquals(InProcessServer.query("select max(TRANS_ID) from TRANSACT where ACCTTYPE = ? and ACCOUNT_ID = ?", "Savings", account),
@@ -82,7 +88,6 @@ public class ExecuteTransactionBeanTest {
 		ExecuteTransaction bean = InProcessServer.bean();
 		long account = open(bean, newSS());
 		bean.deposit(account, "Savings", 10);
-		Thread.sleep(2);
 		assertFails("The withdrawal amount exceeds the total of your account.", () -> bean.withdraw(account, "Savings", 10.01));
 		assertFails("The specified checking account could not be found.", () -> bean.withdraw(account + 999999, "Checking", 1));
 		assertFails("The specified savings account could not be found.", () -> bean.deposit(account + 999999, "Savings", 1));
@@ -97,7 +102,6 @@ public class ExecuteTransactionBeanTest {
 		ExecuteTransaction bean = InProcessServer.bean();
 		long account = open(bean, newSS());
 		bean.deposit(account, "Checking", 42);
-		Thread.sleep(2);
 		assertEquals(42.0, bean.getBalance(account, "Checking"), 0);
 		assertEquals(42.0, InProcessServer.query("select AMOUNT from TRANSACT where ACCOUNT_ID = ? and TYPE = ?", account, "Get Balance"));
 		assertFails("The Account type is invalid.", () -> bean.getBalance(account, "checking"));
@@ -130,6 +134,33 @@ public class ExecuteTransactionBeanTest {
 		for (String table : new String[] { "CUSTOMER", "CHECKING", "SAVINGS", "TRANSACT" })
 			assertEquals(table, 0, ((Number) InProcessServer.query("select count(*) from " + table)).intValue());
 		assertFails("could not be found", () -> bean.getBalance(account, "Checking"));
+	}
+
+	@Test
+	public void stubsMadeByThreadsAtOnceAllHaveEveryMethod() throws Exception {
+		URL[] path = { ExecuteTransaction.class.getProtectionDomain().getCodeSource().getLocation(),
+				javax.ejb.EJBObject.class.getProtectionDomain().getCodeSource().getLocation() };
+		for (String bean : new String[] { "Checking", "Customer", "ExecuteTransaction", "ManageAccounts", "Savings", "Transact" })
+			for (String impl : new String[] { "BeanEOImpl_WLStub", "BeanHomeImpl_WLStub" })
+				for (int trial = 0; trial < 5; trial++)
+					assertEveryMethod(Class.forName("GaldaTec." + bean + impl, false, new URLClassLoader(path, ClassLoader.getPlatformClassLoader())));
+	}
+
+	/** Four threads make a stub of a class not used before (loaded anew) at once; each gets the whole method table. */
+	static void assertEveryMethod(Class<?> stub) throws Exception {
+		CountDownLatch go = new CountDownLatch(1);
+		Callable<List<Method>> make = () -> {
+			go.await();
+			return Arrays.asList((Method[]) stub.getMethod("get_weblogic_methods").invoke(stub.getConstructor().newInstance()));
+		};
+		ExecutorService threads = Executors.newFixedThreadPool(4);
+		List<Future<List<Method>>> made = new ArrayList<Future<List<Method>>>();
+		for (int i = 0; i < 4; i++)
+			made.add(threads.submit(make));
+		go.countDown();
+		for (Future<List<Method>> methods : made)
+			assertFalse(stub.getName(), methods.get().contains(null));
+		threads.shutdown();
 	}
 
 	interface Call {
