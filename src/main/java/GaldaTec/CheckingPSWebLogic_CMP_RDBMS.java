@@ -499,12 +499,7 @@ public class CheckingPSWebLogic_CMP_RDBMS
 	{
 	    // Cleanup exceptions are swallowed so they cannot hide an exception thrown by the update
 	    // itself.
-	    try {
-		if (statement != null) statement.close();
-	    } catch (Exception e) {}
-	    try {
-		releaseConnection(con);
-	    } catch (Exception e) {}
+	    releaseResources(con, statement, null);
 	}
     }
 }

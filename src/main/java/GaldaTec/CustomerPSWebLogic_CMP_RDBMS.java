@@ -589,16 +589,7 @@ public class CustomerPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements Custom
 		} finally {
 			// Errors while closing are swallowed so they cannot hide an exception from the update
 			// itself.
-			try {
-				if (ps != null) {
-					ps.close();
-				}
-			} catch (Exception ex) {
-			}
-			try {
-				releaseConnection(con);
-			} catch (Exception ex) {
-			}
+			releaseResources(con, ps, null);
 		}
 	}
 }

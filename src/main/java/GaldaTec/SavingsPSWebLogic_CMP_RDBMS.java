@@ -527,15 +527,7 @@ public void update(Object primaryKey, Object bean) throws Exception {
     } finally {
 		// Cleanup errors are swallowed here so they cannot hide an exception from the update
 		// itself.
-		try {
-			if (ps != null)
-				ps.close();
-		} catch (Exception e) {
-		}
-		try {
-			releaseConnection(con);
-		} catch (Exception e) {
-		}
+		releaseResources(con, ps, null);
     }
 }
 

@@ -578,16 +578,7 @@ public class TransactPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements Transa
 			}
 		} finally {
 			// Cleanup errors are swallowed so they cannot hide an error from the update itself.
-			try {
-				if (ps != null) {
-					ps.close();
-				}
-			} catch (Exception ex) {
-			}
-			try {
-				releaseConnection(con);
-			} catch (Exception ex) {
-			}
+			releaseResources(con, ps, null);
 		}
 	}
 }
