@@ -514,11 +514,9 @@ private java.util.Vector connEtoM9(java.awt.event.ActionEvent event) {
 		Vector rowData = null;
 		// A null result leaves the table untouched, and no message is shown.
 		if( transactions != null ) {
-			// Clear the rows of any earlier lookup first
-			for (int row = 0; row < cTableModel.getRowCount(); row++)
-				for (int col = 0; col < cTableModel.getColumnCount(); col++)
-					cTableModel.setValueAt(null, row, col);
-			// Make room for every transaction, keeping at least the 100 rows the table starts with
+			// Clear the rows of any earlier lookup first, then make room for every transaction,
+			// keeping at least the 100 rows the table starts with
+			cTableModel.setRowCount(0);
 			cTableModel.setRowCount(Math.max(100, transactions.size() / 6));
 			rowData = new Vector();
 			// Enumerate through the transaction vector
