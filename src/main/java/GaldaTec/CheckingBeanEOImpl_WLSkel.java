@@ -228,7 +228,7 @@ public final class CheckingBeanEOImpl_WLSkel extends Skeleton {
 
 				String arg1;
 				try {
-					arg1 = (String)((WRMIInputStream)sis).readString();
+					arg1 = ((WRMIInputStream)sis).readString();
 				} catch (IOException e) {
 					throw new UnmarshalException("error unmarshalling arguments", e);
 				}

@@ -42,7 +42,7 @@ implements CheckingHome {
 	{
 		CheckingBeanEOImpl _e = (CheckingBeanEOImpl) super.allocateEJBObject();
 		_e.create (account_id, last_trans,customer_id, balance );
-		return (Checking) _e;
+		return _e;
 	}
 
 	public java.util.Enumeration findAllChecking ()
@@ -120,7 +120,7 @@ implements CheckingHome {
 		// A null enumeration yields an empty collection rather than an error; pkEnumToEnum does
 		// the same.
 		if ( en == null )
-			return (Enumeration) eoc;
+			return eoc;
 			
 		CheckingKey pk = null;
 
@@ -156,7 +156,7 @@ implements CheckingHome {
 			
 			}
 
-			return (Enumeration) eoc;
+			return eoc;
 		}
 		catch ( Exception e ) {
 			// pk names the last key read, which identifies the row that failed.
@@ -185,14 +185,14 @@ implements CheckingHome {
 		EJBObjectCollection eoc = new  EJBObjectCollection();
 
 		if ( en == null )
-			return (Enumeration) eoc;
+			return eoc;
 
 		while( en.hasMoreElements() ) {
 			Object pk = en.nextElement();
 			eoc.addElement( super.findOrCreateEJBObject( pk ) );
 		}
 
-		return (Enumeration) eoc;
+		return eoc;
 
     }
 

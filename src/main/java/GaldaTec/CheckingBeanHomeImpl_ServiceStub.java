@@ -240,7 +240,7 @@ public class CheckingBeanHomeImpl_ServiceStub extends BasicServiceStub
 				try {
 					// The delegate is cast on every attempt, so a delegate that is not a
 					// CheckingHome fails with ClassCastException rather than a failover.
-					delegate = (CheckingHome) this.delegateObj;
+					delegate = this.delegateObj;
 					retVal = ((CheckingHome) delegate).create(__accNum,
 							__status, __linesOfCheck, __minBalance);
 					break;
@@ -286,7 +286,7 @@ public class CheckingBeanHomeImpl_ServiceStub extends BasicServiceStub
 			int _wl_Compare = 0;
 			for (int _wl_Count = 0; _wl_Count == _wl_Count + _wl_Compare; _wl_Count++) {
 				try {
-					delegate = (CheckingHome) this.delegateObj;
+					delegate = this.delegateObj;
 					retVal = ((CheckingHome) delegate).findAllChecking();
 					break;
 				} catch (java.rmi.RemoteException e) {
@@ -321,7 +321,7 @@ public class CheckingBeanHomeImpl_ServiceStub extends BasicServiceStub
 			int _wl_Compare = 0;
 			for (int _wl_Count = 0; _wl_Count == _wl_Count + _wl_Compare; _wl_Count++) {
 				try {
-					delegate = (CheckingHome) this.delegateObj;
+					delegate = this.delegateObj;
 					retVal = ((CheckingHome) delegate).findByPrimaryKey(__pk);
 					break;
 				} catch (java.rmi.RemoteException e) {
@@ -360,7 +360,7 @@ public class CheckingBeanHomeImpl_ServiceStub extends BasicServiceStub
 			int _wl_Compare = 0;
 			for (int _wl_Count = 0; _wl_Count == _wl_Count + _wl_Compare; _wl_Count++) {
 				try {
-					delegate = (EJBHome) this.delegateObj;
+					delegate = this.delegateObj;
 					retVal = ((EJBHome) delegate).findSessionByPrimaryKey(__pk);
 					break;
 				} catch (java.rmi.RemoteException e) {
@@ -395,7 +395,7 @@ public class CheckingBeanHomeImpl_ServiceStub extends BasicServiceStub
 			int _wl_Compare = 0;
 			for (int _wl_Count = 0; _wl_Count == _wl_Count + _wl_Compare; _wl_Count++) {
 				try {
-					delegate = (javax.ejb.EJBHome) this.delegateObj;
+					delegate = this.delegateObj;
 					retVal = ((javax.ejb.EJBHome) delegate).getEJBMetaData();
 					break;
 				} catch (java.rmi.RemoteException e) {
@@ -429,7 +429,7 @@ public class CheckingBeanHomeImpl_ServiceStub extends BasicServiceStub
 			int _wl_Compare = 0;
 			for (int _wl_Count = 0; _wl_Count == _wl_Count + _wl_Compare; _wl_Count++) {
 				try {
-					delegate = (javax.ejb.EJBHome) this.delegateObj;
+					delegate = this.delegateObj;
 					retVal = ((javax.ejb.EJBHome) delegate).getHomeHandle();
 					break;
 				} catch (java.rmi.RemoteException e) {
@@ -463,7 +463,7 @@ public class CheckingBeanHomeImpl_ServiceStub extends BasicServiceStub
 			int _wl_Compare = 0;
 			for (int _wl_Count = 0; _wl_Count == _wl_Count + _wl_Compare; _wl_Count++) {
 				try {
-					delegate = (EJBHome) this.delegateObj;
+					delegate = this.delegateObj;
 					retVal = ((EJBHome) delegate).getJNDINameAsString();
 					break;
 				} catch (java.rmi.RemoteException e) {
@@ -501,7 +501,7 @@ public class CheckingBeanHomeImpl_ServiceStub extends BasicServiceStub
 			int _wl_Compare = 0;
 			for (int _wl_Count = 0; _wl_Count == _wl_Count + _wl_Compare; _wl_Count++) {
 				try {
-					delegate = (JavaRemoteManageable) this.delegateObj;
+					delegate = this.delegateObj;
 					retVal = ((JavaRemoteManageable) delegate)
 							.getManagedObject();
 					break;
@@ -555,7 +555,7 @@ public class CheckingBeanHomeImpl_ServiceStub extends BasicServiceStub
 			int _wl_Compare = 0;
 			for (int _wl_Count = 0; _wl_Count == _wl_Count + _wl_Compare; _wl_Count++) {
 				try {
-					delegate = (javax.ejb.EJBHome) this.delegateObj;
+					delegate = this.delegateObj;
 					((javax.ejb.EJBHome) delegate).remove(__pk);
 					return;
 				} catch (java.rmi.RemoteException e) {
@@ -591,7 +591,7 @@ public class CheckingBeanHomeImpl_ServiceStub extends BasicServiceStub
 			int _wl_Compare = 0;
 			for (int _wl_Count = 0; _wl_Count == _wl_Count + _wl_Compare; _wl_Count++) {
 				try {
-					delegate = (javax.ejb.EJBHome) this.delegateObj;
+					delegate = this.delegateObj;
 					((javax.ejb.EJBHome) delegate).remove(__handle);
 					return;
 				} catch (java.rmi.RemoteException e) {

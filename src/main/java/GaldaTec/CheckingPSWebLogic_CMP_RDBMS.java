@@ -197,10 +197,10 @@ public class CheckingPSWebLogic_CMP_RDBMS
 	{
 	    // A context already cached for this key and thread is reused and not reloaded from the
 	    // database.
-	    c = (BaseEJBContext) getFinderContext(key, current);
+	    c = getFinderContext(key, current);
 	    if (c == null)
 	    {
-		c = (BaseEJBContext) createNewCtx(key);
+		c = createNewCtx(key);
 		// A new context is loaded and ejbLoad called before it is offered to the cache, so only
 		// fully loaded beans are inserted.
 		loadByPrimaryKey(c);
@@ -343,7 +343,7 @@ public class CheckingPSWebLogic_CMP_RDBMS
     }
 
     public void remove(EJBContext ctx) throws Exception {
-	remove((Object) ctx.getPrimaryKey());
+	remove(ctx.getPrimaryKey());
     }
 
     public Collection resultSetToCollection(ResultSet rs)
@@ -363,7 +363,7 @@ public class CheckingPSWebLogic_CMP_RDBMS
 		BaseEJBContext c = null;
 		try
 		{
-		    c = (BaseEJBContext) getEJBContext(key, current);
+		    c = getEJBContext(key, current);
 		    // Only a cached context marked for refresh is filled from this row; a fresh or
 		    // up-to-date context keeps its state and the row's other columns are ignored.
 		    if (c.isCached() && c.getNeedsRefresh())
@@ -413,7 +413,7 @@ public class CheckingPSWebLogic_CMP_RDBMS
 		BaseEJBContext c = null;
 		try
 		{
-		    c = (BaseEJBContext) getEJBContext(key, current);
+		    c = getEJBContext(key, current);
 		    if (c.isCached() && c.getNeedsRefresh())
 		    {
 			CheckingBean myBean = (CheckingBean) c.getBean();

@@ -93,7 +93,7 @@ public class CustomerBeanEOImpl extends EntityEJBObject implements Customer, Met
 			}
 
 			// postCreate must run before ejbPostCreate and must receive the filled key.
-			postCreate((EJBContext)ctx, pk, md_ejbCreate_SSSSSSS);
+			postCreate(ctx, pk, md_ejbCreate_SSSSSSS);
 
 			// The bean is fetched again from ctx after postCreate, so ejbPostCreate runs on
 			// whatever bean ctx holds at that point.

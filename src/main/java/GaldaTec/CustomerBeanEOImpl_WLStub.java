@@ -254,7 +254,7 @@ public class CustomerBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub impl
 
             // Blocks until the reply arrives. A remote failure is thrown from here and goes to the
             // outer handler.
-            weblogic.rmi.extensions.WRMIInputStream response = (weblogic.rmi.extensions.WRMIInputStream)request.sendReceive();
+            weblogic.rmi.extensions.WRMIInputStream response = request.sendReceive();
                 try {
                     // A String result is read with readString, without a class argument, so no
                     // ClassNotFoundException can arise here.
@@ -307,7 +307,7 @@ public class CustomerBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub impl
                     throw new MarshalException("error marshalling arguments", e);
                 }
 
-            weblogic.rmi.extensions.WRMIInputStream response = (weblogic.rmi.extensions.WRMIInputStream)request.sendReceive();
+            weblogic.rmi.extensions.WRMIInputStream response = request.sendReceive();
                 try {
                     __result = response.readString();
                 } catch (IOException ioe) {
@@ -352,7 +352,7 @@ public class CustomerBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub impl
                     throw new MarshalException("error marshalling arguments", e);
                 }
 
-            weblogic.rmi.extensions.WRMIInputStream response = (weblogic.rmi.extensions.WRMIInputStream)request.sendReceive();
+            weblogic.rmi.extensions.WRMIInputStream response = request.sendReceive();
                 try {
                     // An object result is read with its expected class. If that class cannot be
                     // loaded on the client, this fails with ClassNotFoundException, which is
@@ -402,7 +402,7 @@ public class CustomerBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub impl
                     throw new MarshalException("error marshalling arguments", e);
                 }
 
-            weblogic.rmi.extensions.WRMIInputStream response = (weblogic.rmi.extensions.WRMIInputStream)request.sendReceive();
+            weblogic.rmi.extensions.WRMIInputStream response = request.sendReceive();
                 try {
                     __result = (javax.ejb.EJBHome)response.readObject(ejbHomeClass != null ? ejbHomeClass :(ejbHomeClass = classForName("javax.ejb.EJBHome")));
                 } catch (IOException ioe) {
@@ -449,7 +449,7 @@ public class CustomerBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub impl
                     throw new MarshalException("error marshalling arguments", e);
                 }
 
-            weblogic.rmi.extensions.WRMIInputStream response = (weblogic.rmi.extensions.WRMIInputStream)request.sendReceive();
+            weblogic.rmi.extensions.WRMIInputStream response = request.sendReceive();
                 try {
                     __result = (javax.ejb.Handle)response.readObject(handleClass != null ? handleClass :(handleClass = classForName("javax.ejb.Handle")));
                 } catch (IOException ioe) {
@@ -496,7 +496,7 @@ public class CustomerBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub impl
                     throw new MarshalException("error marshalling arguments", e);
                 }
 
-            weblogic.rmi.extensions.WRMIInputStream response = (weblogic.rmi.extensions.WRMIInputStream)request.sendReceive();
+            weblogic.rmi.extensions.WRMIInputStream response = request.sendReceive();
                 try {
                     __result = response.readString();
                 } catch (IOException ioe) {
@@ -541,7 +541,7 @@ public class CustomerBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub impl
                     throw new MarshalException("error marshalling arguments", e);
                 }
 
-            weblogic.rmi.extensions.WRMIInputStream response = (weblogic.rmi.extensions.WRMIInputStream)request.sendReceive();
+            weblogic.rmi.extensions.WRMIInputStream response = request.sendReceive();
                 try {
                     __result = response.readString();
                 } catch (IOException ioe) {
@@ -586,11 +586,11 @@ public class CustomerBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub impl
                     throw new MarshalException("error marshalling arguments", e);
                 }
 
-            weblogic.rmi.extensions.WRMIInputStream response = (weblogic.rmi.extensions.WRMIInputStream)request.sendReceive();
+            weblogic.rmi.extensions.WRMIInputStream response = request.sendReceive();
                 try {
                     // The key is read as plain Object, so its concrete class must be loadable on
                     // the client, or the read ends in UnmarshalException.
-                    __result = (java.lang.Object)response.readObject(objectClass != null ? objectClass :(objectClass = classForName("java.lang.Object")));
+                    __result = response.readObject(objectClass != null ? objectClass :(objectClass = classForName("java.lang.Object")));
                 } catch (IOException ioe) {
                     throw new UnmarshalException("Unmarshalling return", ioe);
                 } catch (ClassNotFoundException cnfe) {
@@ -635,7 +635,7 @@ public class CustomerBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub impl
                     throw new MarshalException("error marshalling arguments", e);
                 }
 
-            weblogic.rmi.extensions.WRMIInputStream response = (weblogic.rmi.extensions.WRMIInputStream)request.sendReceive();
+            weblogic.rmi.extensions.WRMIInputStream response = request.sendReceive();
                 try {
                     __result = (java.sql.Date)response.readObject(sqlDateClass != null ? sqlDateClass :(sqlDateClass = classForName("java.sql.Date")));
                 } catch (IOException ioe) {
@@ -682,7 +682,7 @@ public class CustomerBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub impl
                     throw new MarshalException("error marshalling arguments", e);
                 }
 
-            weblogic.rmi.extensions.WRMIInputStream response = (weblogic.rmi.extensions.WRMIInputStream)request.sendReceive();
+            weblogic.rmi.extensions.WRMIInputStream response = request.sendReceive();
                 try {
                     __result = response.readString();
                 } catch (IOException ioe) {
@@ -727,7 +727,7 @@ public class CustomerBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub impl
                     throw new MarshalException("error marshalling arguments", e);
                 }
 
-            weblogic.rmi.extensions.WRMIInputStream response = (weblogic.rmi.extensions.WRMIInputStream)request.sendReceive();
+            weblogic.rmi.extensions.WRMIInputStream response = request.sendReceive();
                 try {
                     __result = response.readString();
                 } catch (IOException ioe) {
@@ -801,7 +801,7 @@ public class CustomerBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub impl
                     throw new MarshalException("error marshalling arguments", e);
                 }
 
-            weblogic.rmi.extensions.WRMIInputStream response = (weblogic.rmi.extensions.WRMIInputStream)request.sendReceive();
+            weblogic.rmi.extensions.WRMIInputStream response = request.sendReceive();
                 try {
                     // The boolean result is read as a primitive, so there is no class lookup and
                     // no ClassNotFoundException.

@@ -178,7 +178,7 @@ public final class CustomerBeanHomeImpl_WLSkel extends weblogic.rmi.extensions.S
             try
             {
                 // The key is read against Object, so no key type is enforced at this point.
-                arg0 = (Object)((weblogic.rmi.extensions.WRMIInputStream)incomingRequest).readObject(objectClass!=null?objectClass:(objectClass = classForName("java.lang.Object")));
+                arg0 = ((weblogic.rmi.extensions.WRMIInputStream)incomingRequest).readObject(objectClass!=null?objectClass:(objectClass = classForName("java.lang.Object")));
             }
             catch(java.io.IOException ioe)
             {
@@ -249,7 +249,7 @@ public final class CustomerBeanHomeImpl_WLSkel extends weblogic.rmi.extensions.S
             try
             {
                 // As with remove(Object), the key is read against Object and passed on unchecked.
-                arg0 = (Object)((weblogic.rmi.extensions.WRMIInputStream)incomingRequest).readObject(objectClass!=null?objectClass:(objectClass = classForName("java.lang.Object")));
+                arg0 = ((weblogic.rmi.extensions.WRMIInputStream)incomingRequest).readObject(objectClass!=null?objectClass:(objectClass = classForName("java.lang.Object")));
             }
             catch(java.io.IOException ioe)
             {

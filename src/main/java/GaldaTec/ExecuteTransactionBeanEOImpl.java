@@ -35,7 +35,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
           }
 
           Throwable t = null;
-          weblogic.ejb.extensions.EJBContext ctx = (weblogic.ejb.extensions.EJBContext) null;
+          weblogic.ejb.extensions.EJBContext ctx = null;
           // The lookup key is the exact signature text, so a change to the parameter list must
           // also change this string.
           weblogic.ejb.internal.MethodInfo md_deleteAllAccounts =  super.findMethodInfo("deleteAllAccounts()");
@@ -83,7 +83,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
           }
 
           Throwable t = null;
-          weblogic.ejb.extensions.EJBContext ctx = (weblogic.ejb.extensions.EJBContext) null;
+          weblogic.ejb.extensions.EJBContext ctx = null;
           weblogic.ejb.internal.MethodInfo md_deposit_lSd =  super.findMethodInfo("deposit(long,java.lang.String,double)");
             // If the bean call fails and postInvoke returns without throwing, the caller receives
             // this 0.0.
@@ -124,7 +124,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
           }
 
           Throwable t = null;
-          weblogic.ejb.extensions.EJBContext ctx = (weblogic.ejb.extensions.EJBContext) null;
+          weblogic.ejb.extensions.EJBContext ctx = null;
           weblogic.ejb.internal.MethodInfo md_getBalance_lS =  super.findMethodInfo("getBalance(long,java.lang.String)");
             // Returned as 0.0 when the bean call fails and postInvoke does not throw.
             double result = 0.0D;
@@ -161,7 +161,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
           }
 
           Throwable t = null;
-          weblogic.ejb.extensions.EJBContext ctx = (weblogic.ejb.extensions.EJBContext) null;
+          weblogic.ejb.extensions.EJBContext ctx = null;
           weblogic.ejb.internal.MethodInfo md_getTransactions_S =  super.findMethodInfo("getTransactions(java.lang.String)");
             // Null reaches the caller when the bean call fails and postInvoke does not throw.
             java.util.Vector result = null;
@@ -198,7 +198,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
           }
 
           Throwable t = null;
-          weblogic.ejb.extensions.EJBContext ctx = (weblogic.ejb.extensions.EJBContext) null;
+          weblogic.ejb.extensions.EJBContext ctx = null;
           weblogic.ejb.internal.MethodInfo md_openAccount_SSSSSSS =  super.findMethodInfo("openAccount(java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String)");
             // 0L is returned when the bean call fails and postInvoke does not throw.
             long result = 0L;
@@ -254,7 +254,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
           }
 
           Throwable t = null;
-          weblogic.ejb.extensions.EJBContext ctx = (weblogic.ejb.extensions.EJBContext) null;
+          weblogic.ejb.extensions.EJBContext ctx = null;
           weblogic.ejb.internal.MethodInfo md_withdraw_lSd =  super.findMethodInfo("withdraw(long,java.lang.String,double)");
             // Returned as 0.0 when the bean call fails and postInvoke does not throw.
             double result = 0.0D;

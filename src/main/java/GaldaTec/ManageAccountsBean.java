@@ -74,7 +74,7 @@ public class ManageAccountsBean implements SessionBean {
 								: (checkingClass = loadClass("GaldaTec.Checking")));
 
 				// remove the Checking EJB instance
-				((EJBObject) checking).remove();
+				checking.remove();
 			}
 		} catch (javax.naming.NamingException e) {
 			throw e;
@@ -111,7 +111,7 @@ public class ManageAccountsBean implements SessionBean {
 								: (savingsClass = loadClass("GaldaTec.Savings")));
 
 				// remove the Savings EJB instance
-				((EJBObject) savings).remove();
+				savings.remove();
 			}
 		} catch (javax.naming.NamingException e) {
 			throw e;
@@ -225,7 +225,7 @@ public class ManageAccountsBean implements SessionBean {
 			checkHome = getCheckingHome();
 			// A missing key shows up as FinderException. It is turned into a null return, so every
 			// caller must check for null. A RemoteException or NamingException still propagates.
-			checkAcct = (Checking) checkHome.findByPrimaryKey(checkKey);
+			checkAcct = checkHome.findByPrimaryKey(checkKey);
 
 		} catch (javax.ejb.FinderException e) {
 
@@ -315,7 +315,7 @@ public class ManageAccountsBean implements SessionBean {
 			saveHome = getSavingsHome();
 			// As with checking, a missing account returns null and is not thrown. The callers in
 			// this class convert that null into an EJBException.
-			saveAcct = (Savings) saveHome.findByPrimaryKey(saveKey);
+			saveAcct = saveHome.findByPrimaryKey(saveKey);
 		} catch (javax.ejb.FinderException e) {
 
 			// Return null since the account could not be found

@@ -35,7 +35,7 @@ public class ManageAccountsBeanHomeImpl extends StatelessEJBHome
         }
 
         // return the remote object (EJBObject)
-        return (ManageAccounts) eo;
+        return eo;
     }
 
 

@@ -173,7 +173,7 @@ public final class SavingsBeanEOImpl_WLSkel extends Skeleton {
 			break;
 		case 9: {
 			try {
-				arg_double_0 = (double) ((WRMIInputStream) _request).readDouble();
+				arg_double_0 = ((WRMIInputStream) _request).readDouble();
 			} catch (IOException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
 			}
@@ -182,7 +182,7 @@ public final class SavingsBeanEOImpl_WLSkel extends Skeleton {
 			break;
 		case 10: {
 			try {
-				arg_String_1 = (String) ((WRMIInputStream) _request).readString();
+				arg_String_1 = ((WRMIInputStream) _request).readString();
 			} catch (IOException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
 			}
@@ -221,7 +221,7 @@ public final class SavingsBeanEOImpl_WLSkel extends Skeleton {
 			break;
 		case 13: {
 			try {
-				arg_long_4 = (long) ((WRMIInputStream) _request).readLong();
+				arg_long_4 = ((WRMIInputStream) _request).readLong();
 			} catch (IOException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
 			}

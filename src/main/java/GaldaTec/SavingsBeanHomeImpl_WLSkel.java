@@ -46,10 +46,10 @@ final public class SavingsBeanHomeImpl_WLSkel extends Skeleton {
 	switch (methodIndex) {
 	case 0: {
 	    java.lang.String retVal;
-	    impl = (EJBHome)ref.getImplementation();
+	    impl = ref.getImplementation();
 	    retVal = ((EJBHome)impl).getJNDINameAsString();
 	    try {
-		((WRMIOutputStream)resp).writeString((java.lang.String)retVal);
+		((WRMIOutputStream)resp).writeString(retVal);
 	    }
 	    catch (IOException e) {
 		throw new MarshalException("error marshalling return", e);
@@ -62,7 +62,7 @@ final public class SavingsBeanHomeImpl_WLSkel extends Skeleton {
 		arg2;
 	    java.lang.String arg1;
 	    double arg3;
-	    impl = (SavingsHome)ref.getImplementation();
+	    impl = ref.getImplementation();
 	    try {
 		arg0 = ((WRMIInputStream)req).readLong();
 		arg1 = ((WRMIInputStream)req).readString();
@@ -74,7 +74,7 @@ final public class SavingsBeanHomeImpl_WLSkel extends Skeleton {
 	    }
 	    retVal = ((SavingsHome)impl).create(arg0, arg1, arg2, arg3);
 	    try {
-		((WRMIOutputStream)resp).writeObject((Savings)retVal, (savingsClass != null ? savingsClass : (savingsClass = classForName("GaldaTec.Savings"))));
+		((WRMIOutputStream)resp).writeObject(retVal, (savingsClass != null ? savingsClass : (savingsClass = classForName("GaldaTec.Savings"))));
 	    }
 	    catch (IOException e) {
 		throw new MarshalException("error marshalling return", e);
@@ -84,7 +84,7 @@ final public class SavingsBeanHomeImpl_WLSkel extends Skeleton {
 	case 2: {
 	    Savings retVal;
 	    SavingsKey arg0;
-	    impl = (SavingsHome)ref.getImplementation();
+	    impl = ref.getImplementation();
 	    try {
 		arg0 = (SavingsKey)((WRMIInputStream)req).readObject((savingsKeyClass != null ? savingsKeyClass : (savingsKeyClass = classForName("GaldaTec.SavingsKey"))));
 	    }
@@ -96,7 +96,7 @@ final public class SavingsBeanHomeImpl_WLSkel extends Skeleton {
 	    }
 	    retVal = ((SavingsHome)impl).findByPrimaryKey(arg0);
 	    try {
-		((WRMIOutputStream)resp).writeObject((Savings)retVal, (savingsClass != null ? savingsClass : (savingsClass = classForName("GaldaTec.Savings"))));
+		((WRMIOutputStream)resp).writeObject(retVal, (savingsClass != null ? savingsClass : (savingsClass = classForName("GaldaTec.Savings"))));
 	    }
 	    catch (IOException e) {
 		throw new MarshalException("error marshalling return", e);
@@ -105,10 +105,10 @@ final public class SavingsBeanHomeImpl_WLSkel extends Skeleton {
 	}
 	case 3: {
 	    java.util.Enumeration retVal;
-	    impl = (SavingsHome)ref.getImplementation();
+	    impl = ref.getImplementation();
 	    retVal = ((SavingsHome)impl).findAllSavings();
 	    try {
-		((WRMIOutputStream)resp).writeObject((java.util.Enumeration)retVal, (enumerationClass != null ? enumerationClass : (enumerationClass = classForName("java.util.Enumeration"))));
+		((WRMIOutputStream)resp).writeObject(retVal, (enumerationClass != null ? enumerationClass : (enumerationClass = classForName("java.util.Enumeration"))));
 	    }
 	    catch (IOException e) {
 		throw new MarshalException("error marshalling return", e);
@@ -117,10 +117,10 @@ final public class SavingsBeanHomeImpl_WLSkel extends Skeleton {
 	}
 	case 4: {
 	    javax.ejb.EJBMetaData retVal;
-	    impl = (SavingsHome)ref.getImplementation();
+	    impl = ref.getImplementation();
 	    retVal = ((SavingsHome)impl).getEJBMetaData();
 	    try {
-		((WRMIOutputStream)resp).writeObject((javax.ejb.EJBMetaData)retVal, (ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData"))));
+		((WRMIOutputStream)resp).writeObject(retVal, (ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData"))));
 	    }
 	    catch (IOException e) {
 		throw new MarshalException("error marshalling return", e);
@@ -129,10 +129,10 @@ final public class SavingsBeanHomeImpl_WLSkel extends Skeleton {
 	}
 	case 5: {
 	    javax.ejb.HomeHandle retVal;
-	    impl = (SavingsHome)ref.getImplementation();
+	    impl = ref.getImplementation();
 	    retVal = ((SavingsHome)impl).getHomeHandle();
 	    try {
-		((WRMIOutputStream)resp).writeObject((javax.ejb.HomeHandle)retVal, (homeHandleClass != null ? homeHandleClass : (homeHandleClass = classForName("javax.ejb.HomeHandle"))));
+		((WRMIOutputStream)resp).writeObject(retVal, (homeHandleClass != null ? homeHandleClass : (homeHandleClass = classForName("javax.ejb.HomeHandle"))));
 	    }
 	    catch (IOException e) {
 		throw new MarshalException("error marshalling return", e);
@@ -141,10 +141,10 @@ final public class SavingsBeanHomeImpl_WLSkel extends Skeleton {
 	}
 	case 6: {
 	    weblogic.common.managedobject.BaseManagedObjectDef retVal;
-	    impl = (weblogic.common.managedobject.JavaRemoteManageable)ref.getImplementation();
+	    impl = ref.getImplementation();
 	    retVal = ((weblogic.common.managedobject.JavaRemoteManageable)impl).getManagedObject();
 	    try {
-		((WRMIOutputStream)resp).writeObject((weblogic.common.managedobject.BaseManagedObjectDef)retVal, (baseManagedObjectDefClass != null ? baseManagedObjectDefClass : (baseManagedObjectDefClass = classForName("weblogic.common.managedobject.BaseManagedObjectDef"))));
+		((WRMIOutputStream)resp).writeObject(retVal, (baseManagedObjectDefClass != null ? baseManagedObjectDefClass : (baseManagedObjectDefClass = classForName("weblogic.common.managedobject.BaseManagedObjectDef"))));
 	    }
 	    catch (IOException e) {
 		throw new MarshalException("error marshalling return", e);
@@ -154,7 +154,7 @@ final public class SavingsBeanHomeImpl_WLSkel extends Skeleton {
 	case 7: {
 	    weblogic.ejb.extensions.EJBObject retVal;
 	    Object arg0;
-	    impl = (EJBHome)ref.getImplementation();
+	    impl = ref.getImplementation();
 	    try {
 		arg0 = ((WRMIInputStream)req).readObject((objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object"))));
 	    }
@@ -166,7 +166,7 @@ final public class SavingsBeanHomeImpl_WLSkel extends Skeleton {
 	    }
 	    retVal = ((EJBHome)impl).findSessionByPrimaryKey(arg0);
 	    try {
-		((WRMIOutputStream)resp).writeObject((weblogic.ejb.extensions.EJBObject)retVal, (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("weblogic.ejb.extensions.EJBObject"))));
+		((WRMIOutputStream)resp).writeObject(retVal, (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("weblogic.ejb.extensions.EJBObject"))));
 	    }
 	    catch (IOException e) {
 		throw new MarshalException("error marshalling return", e);
@@ -175,7 +175,7 @@ final public class SavingsBeanHomeImpl_WLSkel extends Skeleton {
 	}
 	case 8: {
 	    Object arg0;
-	    impl = (SavingsHome)ref.getImplementation();
+	    impl = ref.getImplementation();
 	    try {
 		arg0 = ((WRMIInputStream)req).readObject((objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object"))));
 	    }
@@ -190,7 +190,7 @@ final public class SavingsBeanHomeImpl_WLSkel extends Skeleton {
 	}
 	case 9: {
 	    Handle arg0;
-	    impl = (SavingsHome)ref.getImplementation();
+	    impl = ref.getImplementation();
 	    try {
 		arg0 = (Handle)((WRMIInputStream)req).readObject((handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle"))));
 	    }

@@ -177,12 +177,12 @@ public SavingsBeanHomeImpl_WLStub() {
 
 				// Blocks until the server replies; failures on the far side arrive here as thrown
 				// exceptions.
-				response = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
+				response = request.sendReceive();
 
 			   try {
 				   // The response is read as a Savings; a class that cannot be loaded locally
 				   // becomes an UnmarshalException.
-				   remoteObject = (java.lang.Object) response.readObject( ( (savingsClass != null)? savingsClass:(savingsClass = loadClass("GaldaTec.Savings")) ));
+				   remoteObject = response.readObject( ( (savingsClass != null)? savingsClass:(savingsClass = loadClass("GaldaTec.Savings")) ));
 			   } catch (java.io.IOException ioe) {
 			      throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
 			   } catch (java.lang.ClassNotFoundException cnfe) {
@@ -245,11 +245,11 @@ public SavingsBeanHomeImpl_WLStub() {
 					throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
 				}
 
-				response = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
+				response = request.sendReceive();
 
 			   try {
 				   // The Enumeration arrives already unmarshalled from the response stream.
-				   remoteObject = (java.lang.Object) response.readObject( ( (enumerationClass != null)? enumerationClass:(enumerationClass = loadClass("java.util.Enumeration")) ));
+				   remoteObject = response.readObject( ( (enumerationClass != null)? enumerationClass:(enumerationClass = loadClass("java.util.Enumeration")) ));
 			   } catch (java.io.IOException ioe) {
 			      throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
 			   } catch (java.lang.ClassNotFoundException cnfe) {
@@ -311,10 +311,10 @@ public SavingsBeanHomeImpl_WLStub() {
 					throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
 				}
 
-				response = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
+				response = request.sendReceive();
 
 			   try {
-				   remoteObject = (java.lang.Object) response.readObject( ( (savingsClass != null)? savingsClass:(savingsClass = loadClass("GaldaTec.Savings")) ));
+				   remoteObject = response.readObject( ( (savingsClass != null)? savingsClass:(savingsClass = loadClass("GaldaTec.Savings")) ));
 			   } catch (java.io.IOException ioe) {
 			      throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
 			   } catch (java.lang.ClassNotFoundException cnfe) {
@@ -376,10 +376,10 @@ public SavingsBeanHomeImpl_WLStub() {
 					throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
 				}
 
-				response = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
+				response = request.sendReceive();
 
 			   try {
-				   remoteObject = (java.lang.Object) response.readObject( ( (weblogicEjbObjectClass != null)? weblogicEjbObjectClass:(weblogicEjbObjectClass = loadClass("weblogic.ejb.extensions.EJBObject")) ));
+				   remoteObject = response.readObject( ( (weblogicEjbObjectClass != null)? weblogicEjbObjectClass:(weblogicEjbObjectClass = loadClass("weblogic.ejb.extensions.EJBObject")) ));
 			   } catch (java.io.IOException ioe) {
 			      throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
 			   } catch (java.lang.ClassNotFoundException cnfe) {
@@ -434,10 +434,10 @@ public SavingsBeanHomeImpl_WLStub() {
 					throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
 				}
 
-				response = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
+				response = request.sendReceive();
 
 			   try {
-				   remoteObject = (java.lang.Object) response.readObject( ( (ejbMetaDataClass != null)? ejbMetaDataClass:(ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) ));
+				   remoteObject = response.readObject( ( (ejbMetaDataClass != null)? ejbMetaDataClass:(ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) ));
 			   } catch (java.io.IOException ioe) {
 			      throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
 			   } catch (java.lang.ClassNotFoundException cnfe) {
@@ -490,10 +490,10 @@ public SavingsBeanHomeImpl_WLStub() {
 					throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
 				}
 
-				response = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
+				response = request.sendReceive();
 
 			   try {
-				   remoteObject = (java.lang.Object) response.readObject( ( (homeHandleClass != null)? homeHandleClass:(homeHandleClass = loadClass("javax.ejb.HomeHandle")) ));
+				   remoteObject = response.readObject( ( (homeHandleClass != null)? homeHandleClass:(homeHandleClass = loadClass("javax.ejb.HomeHandle")) ));
 			   } catch (java.io.IOException ioe) {
 			      throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
 			   } catch (java.lang.ClassNotFoundException cnfe) {
@@ -547,10 +547,10 @@ public SavingsBeanHomeImpl_WLStub() {
 					throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
 				}
 
-				response = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
+				response = request.sendReceive();
 
 			   try {
-				   remoteObject = (java.lang.String) response.readString();
+				   remoteObject = response.readString();
 			   } catch (java.io.IOException ioe) {
 			      throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
 			   }
@@ -601,10 +601,10 @@ public SavingsBeanHomeImpl_WLStub() {
 					throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
 				}
 
-				response = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
+				response = request.sendReceive();
 
 			   try {
-				   remoteObject = (java.lang.Object) response.readObject( ( (baseManagedObjectDefClass != null)? baseManagedObjectDefClass:(baseManagedObjectDefClass = loadClass("weblogic.common.managedobject.BaseManagedObjectDef")) ));
+				   remoteObject = response.readObject( ( (baseManagedObjectDefClass != null)? baseManagedObjectDefClass:(baseManagedObjectDefClass = loadClass("weblogic.common.managedobject.BaseManagedObjectDef")) ));
 			   } catch (java.io.IOException ioe) {
 			      throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
 			   } catch (java.lang.ClassNotFoundException cnfe) {

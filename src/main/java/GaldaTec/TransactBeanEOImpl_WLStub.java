@@ -271,7 +271,7 @@ public class TransactBeanEOImpl_WLStub extends Stub implements Transact,
 				throw new MarshalException("error marshalling arguments", e);
 			}
 
-			response = (WRMIInputStream) request.sendReceive();
+			response = request.sendReceive();
 
 			try {
 				// The read must match the type the server writes. Here it is a primitive long, so
@@ -320,7 +320,7 @@ public class TransactBeanEOImpl_WLStub extends Stub implements Transact,
 				throw new MarshalException("error marshalling arguments", e);
 			}
 
-			response = (WRMIInputStream) request.sendReceive();
+			response = request.sendReceive();
 
 			try {
 				// The String is read with readString instead of readObject, so it needs no Class
@@ -365,7 +365,7 @@ public class TransactBeanEOImpl_WLStub extends Stub implements Transact,
 				throw new MarshalException("error marshalling arguments", e);
 			}
 
-			response = (WRMIInputStream) request.sendReceive();
+			response = request.sendReceive();
 
 			try {
 				returnValue = response.readDouble();
@@ -408,7 +408,7 @@ public class TransactBeanEOImpl_WLStub extends Stub implements Transact,
 				throw new MarshalException("error marshalling arguments", e);
 			}
 
-			response = (WRMIInputStream) request.sendReceive();
+			response = request.sendReceive();
 
 			try {
 				returnValue = response.readString();
@@ -451,7 +451,7 @@ public class TransactBeanEOImpl_WLStub extends Stub implements Transact,
 				throw new MarshalException("error marshalling arguments", e);
 			}
 
-			response = (WRMIInputStream) request.sendReceive();
+			response = request.sendReceive();
 
 			try {
 				// Object returns are read with an expected Class, loaded lazily and cached in
@@ -502,7 +502,7 @@ public class TransactBeanEOImpl_WLStub extends Stub implements Transact,
 				throw new MarshalException("error marshalling arguments", e);
 			}
 
-			response = (WRMIInputStream) request.sendReceive();
+			response = request.sendReceive();
 
 			try {
 				// This return type uses the weblogic EJBContext interface. setEJBContext takes
@@ -551,7 +551,7 @@ public class TransactBeanEOImpl_WLStub extends Stub implements Transact,
 				throw new MarshalException("error marshalling arguments", e);
 			}
 
-			response = (WRMIInputStream) request.sendReceive();
+			response = request.sendReceive();
 
 			try {
 				returnValue = (javax.ejb.EJBHome) response
@@ -598,7 +598,7 @@ public class TransactBeanEOImpl_WLStub extends Stub implements Transact,
 				throw new MarshalException("error marshalling arguments", e);
 			}
 
-			response = (WRMIInputStream) request.sendReceive();
+			response = request.sendReceive();
 
 			try {
 				returnValue = (javax.ejb.Handle) response
@@ -645,7 +645,7 @@ public class TransactBeanEOImpl_WLStub extends Stub implements Transact,
 				throw new MarshalException("error marshalling arguments", e);
 			}
 
-			response = (WRMIInputStream) request.sendReceive();
+			response = request.sendReceive();
 
 			try {
 				// The primary key is read against java.lang.Object, so any serializable key type
@@ -694,7 +694,7 @@ public class TransactBeanEOImpl_WLStub extends Stub implements Transact,
 				throw new MarshalException("error marshalling arguments", e);
 			}
 
-			response = (WRMIInputStream) request.sendReceive();
+			response = request.sendReceive();
 
 			try {
 				returnValue = (java.sql.Time) response
@@ -741,7 +741,7 @@ public class TransactBeanEOImpl_WLStub extends Stub implements Transact,
 				throw new MarshalException("error marshalling arguments", e);
 			}
 
-			response = (WRMIInputStream) request.sendReceive();
+			response = request.sendReceive();
 
 			try {
 				returnValue = response.readString();
@@ -820,7 +820,7 @@ public class TransactBeanEOImpl_WLStub extends Stub implements Transact,
 				throw new MarshalException("error marshalling arguments", e);
 			}
 
-			response = (WRMIInputStream) request.sendReceive();
+			response = request.sendReceive();
 
 			try {
 				// The boolean result comes back as a primitive read, so there is no
