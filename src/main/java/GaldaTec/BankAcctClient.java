@@ -511,14 +511,12 @@ private java.util.Vector connEtoM9(java.awt.event.ActionEvent event) {
 		int currow = 0;
 		String transStr = null;
 		Enumeration enumeration = null;
-		Vector rowData = null;
 		// A null result leaves the table untouched, and no message is shown.
 		if( transactions != null ) {
 			// Clear the rows of any earlier lookup first, then make room for every transaction,
 			// keeping at least the 100 rows the table starts with
 			cTableModel.setRowCount(0);
 			cTableModel.setRowCount(Math.max(100, transactions.size() / 6));
-			rowData = new Vector();
 			// Enumerate through the transaction vector
 			enumeration = transactions.elements();
 			while (enumeration.hasMoreElements()) {
@@ -2073,11 +2071,9 @@ private javax.swing.JTextField getZip() {
  * @param exception java.lang.Throwable
  */
 private void handleException(Throwable exception) {
-	JOptionPane pane = null;
 	// The message comes from getMessage, which can be null for exceptions such as
 	// NullPointerException, so the dialog may show no text. A null exception gets a fixed text
 	// instead.
-	pane = new JOptionPane();
 	if (exception != null)
 		JOptionPane.showMessageDialog(this, exception.getMessage(), "Exception Occurred", JOptionPane.ERROR_MESSAGE);
 	else
@@ -2224,8 +2220,6 @@ public static void main(String[] args) {
  * Show an error message
  */
 private void showError(String errorMsg) {
-	JOptionPane pane = null;
-	pane = new JOptionPane();
 	// Each caller is a failed check that ends its request, so the busy cursor is reset here
 	setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
 	JOptionPane.showMessageDialog(this,errorMsg, "Error Occurred", JOptionPane.ERROR_MESSAGE);

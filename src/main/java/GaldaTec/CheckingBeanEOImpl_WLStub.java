@@ -182,8 +182,7 @@ public class CheckingBeanEOImpl_WLStub
       // here and reach the handler below.
       WRMIInputStream tempInputStream = req.sendReceive();
       try {
-        double _retVal = tempInputStream.readDouble();
-        return _retVal;
+        return tempInputStream.readDouble();
       } catch (IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       }
@@ -224,8 +223,7 @@ public class CheckingBeanEOImpl_WLStub
 
       WRMIInputStream tempInputStream = req.sendReceive();
       try {
-        String _retVal = tempInputStream.readString();
-        return _retVal;
+        return tempInputStream.readString();
       } catch (IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       }
@@ -265,8 +263,7 @@ public class CheckingBeanEOImpl_WLStub
 
       WRMIInputStream tempInputStream = req.sendReceive();
       try {
-        EJBContext _retVal = (EJBContext)tempInputStream.readObject((weblogicEjbContextClass != null ? weblogicEjbContextClass : (weblogicEjbContextClass = classForName("weblogic.ejb.extensions.EJBContext"))));
-        return _retVal;
+        return (EJBContext)tempInputStream.readObject((weblogicEjbContextClass != null ? weblogicEjbContextClass : (weblogicEjbContextClass = classForName("weblogic.ejb.extensions.EJBContext"))));
       } catch (IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       } catch (ClassNotFoundException ex) {
@@ -307,8 +304,7 @@ public class CheckingBeanEOImpl_WLStub
 
       WRMIInputStream tempInputStream = req.sendReceive();
       try {
-        EJBHome _retVal = (EJBHome)tempInputStream.readObject((ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome"))));
-        return _retVal;
+        return (EJBHome)tempInputStream.readObject((ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome"))));
       } catch (IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       } catch (ClassNotFoundException ex) {
@@ -349,8 +345,7 @@ public class CheckingBeanEOImpl_WLStub
 
       WRMIInputStream tempInputStream = req.sendReceive();
       try {
-        Handle _retVal = (Handle)tempInputStream.readObject((handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle"))));
-        return _retVal;
+        return (Handle)tempInputStream.readObject((handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle"))));
       } catch (IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       } catch (ClassNotFoundException ex) {
@@ -391,8 +386,7 @@ public class CheckingBeanEOImpl_WLStub
 
       WRMIInputStream tempInputStream = req.sendReceive();
       try {
-        long _retVal = tempInputStream.readLong();
-        return _retVal;
+        return tempInputStream.readLong();
       } catch (IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       }
@@ -431,8 +425,7 @@ public class CheckingBeanEOImpl_WLStub
 
       WRMIInputStream tempInputStream = req.sendReceive();
       try {
-        Object _retVal = tempInputStream.readObject((objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object"))));
-        return _retVal;
+        return tempInputStream.readObject((objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object"))));
       } catch (IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       } catch (ClassNotFoundException ex) {
@@ -499,8 +492,7 @@ public class CheckingBeanEOImpl_WLStub
 
       WRMIInputStream tempInputStream = req.sendReceive();
       try {
-        boolean _retVal = tempInputStream.readBoolean();
-        return _retVal;
+        return tempInputStream.readBoolean();
       } catch (IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       }

@@ -30,8 +30,7 @@ implements CheckingHome {
 			return Class.forName( name );
 		}
 		catch( ClassNotFoundException e ) {
-			NoClassDefFoundError err = new NoClassDefFoundError( e.getMessage() );
-			throw err;
+			throw new NoClassDefFoundError( e.getMessage() );
 		}
 	}
 

@@ -211,8 +211,7 @@ public class CustomerPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements Custom
 				ctx = this.attemptFinderCtxCacheInsertion(ctx, lockObject,
 						pkObject);
 			}
-			Customer eb = (Customer) ctx.getEJBObject();
-			return eb;
+			return (Customer) ctx.getEJBObject();
 		} catch (FinderException fe) {
 			throw new ObjectNotFoundException("Could not find EJB with primary key "
 					+ pkObject);

@@ -135,7 +135,6 @@ public double deposit(long accountID, java.lang.String acctType,
 	ManageAccounts manageAccts = null;
 	TransactHome transHome = null;
 	String customerID = null;
-	String error = null;
 	double balance = 0;
 	long transactionID = 0;
 
@@ -246,7 +245,6 @@ public double getBalance(long accountID, java.lang.String accountType)
 	ManageAccountsHome manageAcctsHome = null;
 	ManageAccounts manageAccts = null;
 	TransactHome transHome = null;
-	String error = null;
 	String customerID = null;
 	double balance = 0;
     long transactionID = 0;
@@ -436,29 +434,22 @@ public Vector getTransactions(java.lang.String theCustomerID )
 	Enumeration custTrans = null;
 	CustomerHome custHome = null;
 	CustomerKey custKey = null;
-	Customer customer = null;
 	Transact transact = null;
 	TransactHome transHome = null;
-        String error = null;
-	String transStr = null;
-	Long longCnvrt = null;
 	Double doubleCnvrt = null;
      try
      {
 			custKey = new CustomerKey(theCustomerID);
                         custHome = getCustomerHome();
-			customer = custHome.findByPrimaryKey(custKey);
+			custHome.findByPrimaryKey(custKey);
 
         		transHome = getTransactionHome();
             custTrans = transHome.findTransactionByCustomer(theCustomerID);
 
 			if (custTrans != null)
 			{
-               	longCnvrt = new Long(0);
                	// create Vector where vector to be returned
                	transaction = new Vector();
-
-				String dt = null;
 
            		while (custTrans.hasMoreElements())
            		{
@@ -525,7 +516,6 @@ public long openAccount(String ssNumber, String name, String address,
 	CustomerHome custHome = null;
 	TransactHome transHome = null;
 	CustomerKey custKey = null;
-	String error = null;
 	long accountID = 0;
 	long transactionID = 0;
 	double openBalance = 0;
@@ -619,7 +609,6 @@ public double withdraw(long accountID, java.lang.String acctType, double amount)
 	ManageAccountsHome manageAcctsHome = null;
 	ManageAccounts manageAccts = null;
 	TransactHome transHome = null;
-	String error = null;
 	String customerID = null;
     double balance = 0;
 	long transactionID = 0;

@@ -30,8 +30,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
           try {callerTx=weblogic.transaction.utils.TxUtils.getTransaction();}
           catch (Exception ex) {
                // Only the message is kept; the original exception is not chained as a cause.
-               java.rmi.RemoteException newEx = new java.rmi.RemoteException("Unable to obtain current transaction: " + ex.getMessage());
-               throw newEx;
+               throw new java.rmi.RemoteException("Unable to obtain current transaction: " + ex.getMessage());
           }
 
           Throwable t = null;
@@ -78,8 +77,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
 
           try {callerTx=weblogic.transaction.utils.TxUtils.getTransaction();}
           catch (Exception ex) {
-               java.rmi.RemoteException newEx = new java.rmi.RemoteException("Unable to obtain current transaction: " + ex.getMessage());
-               throw newEx;
+               throw new java.rmi.RemoteException("Unable to obtain current transaction: " + ex.getMessage());
           }
 
           Throwable t = null;
@@ -119,8 +117,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
 
           try {callerTx=weblogic.transaction.utils.TxUtils.getTransaction();}
           catch (Exception ex) {
-               java.rmi.RemoteException newEx = new java.rmi.RemoteException("Unable to obtain current transaction: " + ex.getMessage());
-               throw newEx;
+               throw new java.rmi.RemoteException("Unable to obtain current transaction: " + ex.getMessage());
           }
 
           Throwable t = null;
@@ -156,8 +153,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
 
           try {callerTx=weblogic.transaction.utils.TxUtils.getTransaction();}
           catch (Exception ex) {
-               java.rmi.RemoteException newEx = new java.rmi.RemoteException("Unable to obtain current transaction: " + ex.getMessage());
-               throw newEx;
+               throw new java.rmi.RemoteException("Unable to obtain current transaction: " + ex.getMessage());
           }
 
           Throwable t = null;
@@ -193,8 +189,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
 
           try {callerTx=weblogic.transaction.utils.TxUtils.getTransaction();}
           catch (Exception ex) {
-               java.rmi.RemoteException newEx = new java.rmi.RemoteException("Unable to obtain current transaction: " + ex.getMessage());
-               throw newEx;
+               throw new java.rmi.RemoteException("Unable to obtain current transaction: " + ex.getMessage());
           }
 
           Throwable t = null;
@@ -249,8 +244,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
 
           try {callerTx=weblogic.transaction.utils.TxUtils.getTransaction();}
           catch (Exception ex) {
-               java.rmi.RemoteException newEx = new java.rmi.RemoteException("Unable to obtain current transaction: " + ex.getMessage());
-               throw newEx;
+               throw new java.rmi.RemoteException("Unable to obtain current transaction: " + ex.getMessage());
           }
 
           Throwable t = null;

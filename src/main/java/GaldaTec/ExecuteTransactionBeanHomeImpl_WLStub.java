@@ -117,8 +117,7 @@ public class ExecuteTransactionBeanHomeImpl_WLStub extends Stub implements JavaR
             try {
                 // The Class is cached in a static field on first use. The unsynchronized race is
                 // harmless because every thread resolves the same Class.
-                ExecuteTransaction result = (ExecuteTransaction) response.readObject(executeTransactionClass != null ? executeTransactionClass : (executeTransactionClass = classForName("GaldaTec.ExecuteTransaction")));
-                return result;
+                return (ExecuteTransaction) response.readObject(executeTransactionClass != null ? executeTransactionClass : (executeTransactionClass = classForName("GaldaTec.ExecuteTransaction")));
             } catch (IOException ex) {
                 throw new UnmarshalException("Unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -235,8 +234,7 @@ public class ExecuteTransactionBeanHomeImpl_WLStub extends Stub implements JavaR
 
             WRMIInputStream response = request.sendReceive();
             try {
-                EJBObject result = (EJBObject) response.readObject(weblogicEjbObjectClass != null ? weblogicEjbObjectClass : (weblogicEjbObjectClass = classForName("weblogic.ejb.extensions.EJBObject")));
-                return result;
+                return (EJBObject) response.readObject(weblogicEjbObjectClass != null ? weblogicEjbObjectClass : (weblogicEjbObjectClass = classForName("weblogic.ejb.extensions.EJBObject")));
             } catch (IOException ex) {
                 throw new UnmarshalException("Unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -277,8 +275,7 @@ public class ExecuteTransactionBeanHomeImpl_WLStub extends Stub implements JavaR
 
             WRMIInputStream response = request.sendReceive();
             try {
-                EJBMetaData result = (EJBMetaData) response.readObject(ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData")));
-                return result;
+                return (EJBMetaData) response.readObject(ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData")));
             } catch (IOException ex) {
                 throw new UnmarshalException("Unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -316,8 +313,7 @@ public class ExecuteTransactionBeanHomeImpl_WLStub extends Stub implements JavaR
 
             WRMIInputStream response = request.sendReceive();
             try {
-                HomeHandle result = (HomeHandle) response.readObject(homeHandleClass != null ? homeHandleClass : (homeHandleClass = classForName("javax.ejb.HomeHandle")));
-                return result;
+                return (HomeHandle) response.readObject(homeHandleClass != null ? homeHandleClass : (homeHandleClass = classForName("javax.ejb.HomeHandle")));
             } catch (IOException ex) {
                 throw new UnmarshalException("Unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -357,8 +353,7 @@ public class ExecuteTransactionBeanHomeImpl_WLStub extends Stub implements JavaR
             try {
                 // The String result is read directly with readString, not readObject, so there is
                 // no ClassNotFoundException path here.
-                String result = response.readString();
-                return result;
+                return response.readString();
             } catch (IOException ex) {
                 throw new UnmarshalException("Unmarshalling return", ex);
             }
@@ -394,8 +389,7 @@ public class ExecuteTransactionBeanHomeImpl_WLStub extends Stub implements JavaR
 
             WRMIInputStream response = request.sendReceive();
             try {
-                BaseManagedObjectDef result = (BaseManagedObjectDef) response.readObject(baseManagedObjectDefClass != null ? baseManagedObjectDefClass : (baseManagedObjectDefClass = classForName("weblogic.common.managedobject.BaseManagedObjectDef")));
-                return result;
+                return (BaseManagedObjectDef) response.readObject(baseManagedObjectDefClass != null ? baseManagedObjectDefClass : (baseManagedObjectDefClass = classForName("weblogic.common.managedobject.BaseManagedObjectDef")));
             } catch (IOException ex) {
                 throw new UnmarshalException("Unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {

@@ -1,9 +1,6 @@
 package GaldaTec;
 
-import java.math.BigDecimal;
-
 import javax.ejb.EJBException;
-import javax.ejb.EJBObject;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.rmi.PortableRemoteObject;
@@ -215,7 +212,6 @@ public class ManageAccountsBean implements SessionBean {
 		CheckingHome checkHome = null;
 		CheckingKey checkKey = null;
 		Checking checkAcct = null;
-		String error = null;
 
 		try {
 			// Find the checking account from its primary key
@@ -304,7 +300,6 @@ public class ManageAccountsBean implements SessionBean {
 		SavingsHome saveHome = null;
 		SavingsKey saveKey = null;
 		Savings saveAcct = null;
-		String error = null;
 
 		try {
 			// Find the savings account from its primary key.
@@ -437,12 +432,10 @@ public class ManageAccountsBean implements SessionBean {
 		// get a checking account and update the last transaction
 
 		Checking checkAcct = null;
-		BigDecimal balance = null;
 		checkAcct = getCheckingAcct(accountID);
 		// Test if the account was found first.
 		if (checkAcct != null) {
-			// Only the last-transaction field changes here. The balance is not touched, and the
-			// local balance variable is never used.
+			// Only the last-transaction field changes here. The balance is not touched.
 			checkAcct.setLast_trans(transactionID);
 		} else {
 
@@ -459,7 +452,6 @@ public class ManageAccountsBean implements SessionBean {
 		// get a savings account and update the last transaction
 
 		Savings saveAcct = null;
-		BigDecimal balance = null;
 		saveAcct = getSavingsAcct(accountID);
 		// Test if the account was found first.
 		if (saveAcct != null) {

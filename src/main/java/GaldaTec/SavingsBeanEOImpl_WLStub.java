@@ -81,8 +81,7 @@ public class SavingsBeanEOImpl_WLStub extends Stub implements EJBObject, Savings
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException cnfe) {
-            NoClassDefFoundError ncdfe = new NoClassDefFoundError(cnfe.getMessage());
-            throw ncdfe;
+            throw new NoClassDefFoundError(cnfe.getMessage());
         }
     }
     

@@ -238,8 +238,7 @@ public class TransactPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements Transa
 				ctx = this.attemptFinderCtxCacheInsertion(ctx, lockObject,
 						pkObject);
 			}
-			Transact eb = (Transact) ctx.getEJBObject();
-			return eb;
+			return (Transact) ctx.getEJBObject();
 		} catch (FinderException fe) {
 			throw new ObjectNotFoundException("Could not find EJB with primary key "
 					+ pkObject);
