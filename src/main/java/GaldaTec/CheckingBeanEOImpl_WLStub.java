@@ -457,11 +457,8 @@ public class CheckingBeanEOImpl_WLStub
     return methods;
   }
 
-  /**
-   * Kept equal to WEBLOGIC_TEMPLATE_VERSION, which is 4.
-   */
   protected final int get_weblogic_template_version() {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
 
   /**

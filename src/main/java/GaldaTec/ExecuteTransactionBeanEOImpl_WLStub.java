@@ -579,11 +579,8 @@ public class ExecuteTransactionBeanEOImpl_WLStub extends Stub implements EJBObje
         return methods;
     }
 
-    /**
-     * Must stay equal to WEBLOGIC_TEMPLATE_VERSION.
-     */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

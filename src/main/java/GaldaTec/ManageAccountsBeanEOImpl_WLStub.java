@@ -1049,11 +1049,8 @@ public class ManageAccountsBeanEOImpl_WLStub extends Stub implements EJBObject, 
         return methods;
     }
 
-    /**
-     * Must stay equal to WEBLOGIC_TEMPLATE_VERSION.
-     */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

@@ -432,12 +432,9 @@ public class ManageAccountsBeanHomeImpl_WLStub
     return methods;
   }
   
-  /**
-   * Returns the same value as WEBLOGIC_TEMPLATE_VERSION, written out as a literal.
-   */
   protected final int get_weblogic_template_version()
   {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
   
   public void remove(Object key) throws java.rmi.RemoteException, RemoveException

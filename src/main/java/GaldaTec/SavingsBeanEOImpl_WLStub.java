@@ -431,11 +431,8 @@ public class SavingsBeanEOImpl_WLStub extends Stub implements EJBObject, Savings
         return methods;
     }
     
-    /**
-     * Returns the same value as WEBLOGIC_TEMPLATE_VERSION; keep the two equal.
-     */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
     
     /**

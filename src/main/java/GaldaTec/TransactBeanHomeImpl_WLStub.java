@@ -673,12 +673,8 @@ public class TransactBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
   return methods;
  }
 
- /**
-  * Must stay equal to WEBLOGIC_TEMPLATE_VERSION. The value is returned as a literal, so both must
-  * change together.
-  */
  protected final int get_weblogic_template_version() {
-  return 4;
+  return WEBLOGIC_TEMPLATE_VERSION;
  }
 
  public void remove(Object paramObject)   throws java.rmi.RemoteException, RemoveException
