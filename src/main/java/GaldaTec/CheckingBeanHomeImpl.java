@@ -34,13 +34,13 @@ implements CheckingHome {
 		}
 	}
 
-	public Checking create (long account_id, String last_trans,long customer_id, double balance )
+	public Checking create (long account_id, String customer_id,long last_trans, double balance )
 	throws
 		CreateException,
 		java.rmi.RemoteException
 	{
 		CheckingBeanEOImpl _e = (CheckingBeanEOImpl) super.allocateEJBObject();
-		_e.create (account_id, last_trans,customer_id, balance );
+		_e.create (account_id, customer_id,last_trans, balance );
 		return _e;
 	}
 

@@ -208,14 +208,14 @@ public class CheckingBeanHomeImpl_ServiceStub extends BasicServiceStub
 	 * The args array holds boxed copies of the primitives. It is used only to describe the call to
 	 * the load-balance and failover hooks, and the delegate itself gets the primitives.
 	 */
-	public Checking create(long __accNum, String __status, long __linesOfCheck,
-			double __minBalance) throws javax.ejb.CreateException,
+	public Checking create(long __account_id, String __customer_id, long __last_trans,
+			double __balance) throws javax.ejb.CreateException,
 			java.rmi.RemoteException {
 		try {
 			java.lang.Object[] args = new java.lang.Object[] {
-					new java.lang.Long(__accNum), __status,
-					new java.lang.Long(__linesOfCheck),
-					new java.lang.Double(__minBalance) };
+					new java.lang.Long(__account_id), __customer_id,
+					new java.lang.Long(__last_trans),
+					new java.lang.Double(__balance) };
 
 			Checking retVal = null;
 
@@ -241,8 +241,8 @@ public class CheckingBeanHomeImpl_ServiceStub extends BasicServiceStub
 					// The delegate is cast on every attempt, so a delegate that is not a
 					// CheckingHome fails with ClassCastException rather than a failover.
 					delegate = this.delegateObj;
-					retVal = ((CheckingHome) delegate).create(__accNum,
-							__status, __linesOfCheck, __minBalance);
+					retVal = ((CheckingHome) delegate).create(__account_id,
+							__customer_id, __last_trans, __balance);
 					break;
 				} catch (java.rmi.RemoteException e) {
 					// Only a RemoteException whose detail is a weblogic.rmi.RemoteException leads

@@ -58,22 +58,22 @@ public final class CheckingBeanHomeImpl_WLSkel extends Skeleton {
             }
 
             case 1: {
-                long accountRetail_p0;
-                java.lang.String lastName_p1;
-                long socialSecNum_p2;
+                long account_id_p0;
+                java.lang.String customer_id_p1;
+                long last_trans_p2;
                 double balance_p3;
 
                 try {
-                    accountRetail_p0 = ((WRMIInputStream) incoming_request).readLong();
-                    lastName_p1 = ((WRMIInputStream) incoming_request).readString();
-                    socialSecNum_p2 = ((WRMIInputStream) incoming_request).readLong();
+                    account_id_p0 = ((WRMIInputStream) incoming_request).readLong();
+                    customer_id_p1 = ((WRMIInputStream) incoming_request).readString();
+                    last_trans_p2 = ((WRMIInputStream) incoming_request).readLong();
                     balance_p3 = ((WRMIInputStream) incoming_request).readDouble();
                 } catch (java.io.IOException ioex) {
                     throw new UnmarshalException("error unmarshalling arguments", ioex);
                 }
 
                 GaldaTec.Checking retVal;
-                retVal = ((GaldaTec.CheckingHome) ref.getImplementation()).create(accountRetail_p0, lastName_p1, socialSecNum_p2, balance_p3);
+                retVal = ((GaldaTec.CheckingHome) ref.getImplementation()).create(account_id_p0, customer_id_p1, last_trans_p2, balance_p3);
                 try {
                     ((WRMIOutputStream) outgoing_response).writeObject(retVal, checkingClass != null ? checkingClass : (checkingClass = loadClass("GaldaTec.Checking")));
                 } catch (java.io.IOException ioex) {

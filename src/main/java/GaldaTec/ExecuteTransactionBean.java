@@ -42,8 +42,8 @@ private static synchronized long nextID() {
 }
 
 /**
- * Completely deletes each row in Customer, Transact, CheckingAccount, and 
- * SavingsAccount tables.
+ * Completely deletes each row in Customer, Transact, Checking, and 
+ * Savings tables.
  */
 public void deleteAllAccounts()
 	throws EJBException
@@ -505,7 +505,7 @@ public Vector getTransactions(java.lang.String theCustomerID )
 }
 /**
  * Creates one row in the Customer table, creates one row in the 
- * CheckingAccount table, and creates one row in the SavingsAccount table.
+ * Checking table, and creates one row in the Savings table.
  */
 public long openAccount(String ssNumber, String name, String address, 
 		String city, String state, String zip, String phone)

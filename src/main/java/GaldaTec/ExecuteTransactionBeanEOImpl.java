@@ -71,7 +71,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
      /**
       * Same call pattern as deleteAllAccounts, keyed by "deposit(long,java.lang.String,double)".
       */
-     public double deposit(long accountNumber, java.lang.String pin, double amount) throws java.rmi.RemoteException, javax.ejb.EJBException {
+     public double deposit(long accountID, java.lang.String acctType, double amount) throws java.rmi.RemoteException, javax.ejb.EJBException {
           javax.transaction.Transaction callerTx=null;
           javax.transaction.Transaction invokeTx=null;
 
@@ -91,7 +91,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
              ctx=  super.preInvoke(md_deposit_lSd, 0);
              invokeTx= weblogic.transaction.utils.TxUtils.getTransaction();
              ExecuteTransactionBean bean = (ExecuteTransactionBean) ctx.getBean();
-             result = bean.deposit(accountNumber, pin, amount);
+             result = bean.deposit(accountID, acctType, amount);
           }
         catch (Throwable ee) {
              t = ee;
@@ -111,7 +111,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
      /**
       * Same call pattern; the key must match the two-parameter signature.
       */
-     public double getBalance(long accountNumber, java.lang.String pin) throws java.rmi.RemoteException, javax.ejb.EJBException {
+     public double getBalance(long accountID, java.lang.String acctType) throws java.rmi.RemoteException, javax.ejb.EJBException {
           javax.transaction.Transaction callerTx=null;
           javax.transaction.Transaction invokeTx=null;
 
@@ -130,7 +130,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
              ctx=  super.preInvoke(md_getBalance_lS, 0);
              invokeTx= weblogic.transaction.utils.TxUtils.getTransaction();
              ExecuteTransactionBean bean = (ExecuteTransactionBean) ctx.getBean();
-             result = bean.getBalance(accountNumber, pin);
+             result = bean.getBalance(accountID, acctType);
           }
         catch (Throwable ee) {
              t = ee;
@@ -147,7 +147,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
           }
      }
 
-     public java.util.Vector getTransactions(java.lang.String accountNumber) throws java.rmi.RemoteException, javax.ejb.EJBException {
+     public java.util.Vector getTransactions(java.lang.String customerID) throws java.rmi.RemoteException, javax.ejb.EJBException {
           javax.transaction.Transaction callerTx=null;
           javax.transaction.Transaction invokeTx=null;
 
@@ -166,7 +166,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
              ctx=  super.preInvoke(md_getTransactions_S, 0);
              invokeTx= weblogic.transaction.utils.TxUtils.getTransaction();
              ExecuteTransactionBean bean = (ExecuteTransactionBean) ctx.getBean();
-             result = bean.getTransactions(accountNumber);
+             result = bean.getTransactions(customerID);
           }
         catch (Throwable ee) {
              t = ee;
@@ -183,7 +183,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
           }
      }
 
-     public long openAccount(java.lang.String firstName, java.lang.String lastName, java.lang.String street, java.lang.String city, java.lang.String state, java.lang.String zipCode, java.lang.String phone) throws java.rmi.RemoteException, javax.ejb.EJBException {
+     public long openAccount(java.lang.String ssNumber, java.lang.String name, java.lang.String address, java.lang.String city, java.lang.String state, java.lang.String zip, java.lang.String phone) throws java.rmi.RemoteException, javax.ejb.EJBException {
           javax.transaction.Transaction callerTx=null;
           javax.transaction.Transaction invokeTx=null;
 
@@ -202,7 +202,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
              ctx=  super.preInvoke(md_openAccount_SSSSSSS, 0);
              invokeTx= weblogic.transaction.utils.TxUtils.getTransaction();
              ExecuteTransactionBean bean = (ExecuteTransactionBean) ctx.getBean();
-             result = bean.openAccount(firstName, lastName, street, city, state, zipCode, phone);
+             result = bean.openAccount(ssNumber, name, address, city, state, zip, phone);
           }
         catch (Throwable ee) {
              t = ee;
@@ -238,7 +238,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
      /**
       * Same call pattern, keyed by "withdraw(long,java.lang.String,double)".
       */
-     public double withdraw(long accountNumber, java.lang.String pin, double amount) throws java.rmi.RemoteException, javax.ejb.EJBException {
+     public double withdraw(long accountID, java.lang.String acctType, double amount) throws java.rmi.RemoteException, javax.ejb.EJBException {
           javax.transaction.Transaction callerTx=null;
           javax.transaction.Transaction invokeTx=null;
 
@@ -257,7 +257,7 @@ public class ExecuteTransactionBeanEOImpl extends weblogic.ejb.internal.Stateles
              ctx=  super.preInvoke(md_withdraw_lSd, 0);
              invokeTx= weblogic.transaction.utils.TxUtils.getTransaction();
              ExecuteTransactionBean bean = (ExecuteTransactionBean) ctx.getBean();
-             result = bean.withdraw(accountNumber, pin, amount);
+             result = bean.withdraw(accountID, acctType, amount);
           }
         catch (Throwable ee) {
              t = ee;

@@ -133,7 +133,7 @@ public final class ExecuteTransactionBeanEOImpl_WLSkel  extends weblogic.rmi.ext
             double result;
 
              try {
-                  // long then String, matching getBalance(accountNumber, pin).
+                  // long then String, matching getBalance(accountID, acctType).
                   arg_0 = ((weblogic.rmi.extensions.WRMIInputStream) request).readLong();
                   arg_1 = ((weblogic.rmi.extensions.WRMIInputStream) request).readString();
               } catch (java.io.IOException e) {
@@ -156,7 +156,7 @@ public final class ExecuteTransactionBeanEOImpl_WLSkel  extends weblogic.rmi.ext
             double result;
 
              try {
-                  // Same read order as deposit: account number, pin, amount.
+                  // Same read order as deposit: account number, account type, amount.
                   arg_0 = ((weblogic.rmi.extensions.WRMIInputStream) request).readLong();
                   arg_1 = ((weblogic.rmi.extensions.WRMIInputStream) request).readString();
                   arg_2 = ((weblogic.rmi.extensions.WRMIInputStream) request).readDouble();
@@ -227,7 +227,7 @@ public final class ExecuteTransactionBeanEOImpl_WLSkel  extends weblogic.rmi.ext
             long result;
 
              try {
-                  // Seven reads in order map to firstName, lastName, street, city, state, zipCode
+                  // Seven reads in order map to ssNumber, name, address, city, state, zip
                   // and phone.
                   arg_0 = ((weblogic.rmi.extensions.WRMIInputStream) request).readString();
                   arg_1 = ((weblogic.rmi.extensions.WRMIInputStream) request).readString();

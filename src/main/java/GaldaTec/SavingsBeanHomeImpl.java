@@ -45,13 +45,13 @@ public class SavingsBeanHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
 		}
 	}
 
-	public Savings create(long account_id, String last_trans, long customer_id, double balance)
+	public Savings create(long account_id, String customer_id, long last_trans, double balance)
 		 throws javax.ejb.CreateException,java.rmi.RemoteException {
 		 {
 			SavingsBeanEOImpl eo;
 			eo = (SavingsBeanEOImpl)allocateEJBObject();
 			{
-				eo.create(account_id, last_trans, customer_id, balance);
+				eo.create(account_id, customer_id, last_trans, balance);
 				return eo;
 			}
 }

@@ -293,17 +293,17 @@ java.io.Externalizable
     
 	// home methods
 
-   public GaldaTec.Savings create(long accountNumber, java.lang.String clientName, long clientNumber, double interestRate) throws javax.ejb.CreateException, java.rmi.RemoteException
+   public GaldaTec.Savings create(long account_id, java.lang.String customer_id, long last_trans, double balance) throws javax.ejb.CreateException, java.rmi.RemoteException
     {
 		try {
 
     // The arguments are boxed in declared order so the load-balance and failover hooks see the
     // same values as createMethod's parameter list: long, String, long, double.
     Object[] params = new Object[4];
-			   params[0]  = new Long(accountNumber) ;
-			   params[1]  = clientName ;
-			   params[2]  = new Long(clientNumber) ;
-			   params[3]  = new Double(interestRate) ;
+			   params[0]  = new Long(account_id) ;
+			   params[1]  = customer_id ;
+			   params[2]  = new Long(last_trans) ;
+			   params[3]  = new Double(balance) ;
 		
 			// The load-balance hook runs before the null check, so delegateObj is tested only
 			// after that hook has had a chance to pick a delegate for this call.
@@ -319,7 +319,7 @@ java.io.Externalizable
 			// _wl_autoFailOver on each retry.
 			for(int i=0; i==i+jitBug; ++i) {
 				try {
- return ((GaldaTec.SavingsHome)delegateObj).create(accountNumber, clientName, clientNumber, interestRate);
+ return ((GaldaTec.SavingsHome)delegateObj).create(account_id, customer_id, last_trans, balance);
  
 				 	} catch (java.rmi.RemoteException re) {
 					 

@@ -227,11 +227,11 @@ static java.lang.Class classForName(String className) {
 		throw new java.lang.NoClassDefFoundError(e.getMessage());
 	}
 }
- public Transact create (long account_id
-,long trans_id
-,java.lang.String accttype
+ public Transact create (long trans_id
+,long account_id
 ,java.lang.String customer_id
 ,java.lang.String type
+,java.lang.String accttype
 ,double amount
 )
     throws javax.ejb.CreateException
@@ -240,7 +240,7 @@ static java.lang.Class classForName(String className) {
 	// The allocated object performs the bean creation and is itself returned to the caller. date
 	// and time are not set by this method.
 	eoImpl=(TransactBeanEOImpl)allocateEJBObject();
-	eoImpl.create(account_id,trans_id,accttype,customer_id,type,amount);
+	eoImpl.create(trans_id,account_id,customer_id,type,accttype,amount);
 	return eoImpl;
   }
 }
