@@ -67,9 +67,9 @@ public class TransactBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
   * Binds the stub to a remote reference. Every call goes through super.ror, so the stub cannot
   * make calls without it.
   */
- public TransactBeanHomeImpl_WLStub(RemoteObjectReference paramRemoteObjectReference)   throws RemoteException
+ public TransactBeanHomeImpl_WLStub(RemoteObjectReference ror)   throws RemoteException
  {
-  super(paramRemoteObjectReference);
+  super(ror);
   ensureInitialized();
  }
 
@@ -77,95 +77,93 @@ public class TransactBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
   * Used to fill the lazily cached Class fields. A missing class surfaces as NoClassDefFoundError,
   * an Error, so the stubs' catch blocks rethrow it unchanged.
   */
- static Class classForName(String paramString)
+ static Class classForName(String className)
  {
   try
   {
-   return Class.forName(paramString);
+   return Class.forName(className);
   }
-  catch (ClassNotFoundException localClassNotFoundException)
+  catch (ClassNotFoundException cnfe)
   {
-   throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+   throw new NoClassDefFoundError(cnfe.getMessage());
   }
  }
 
 
- public Transact create(long paramLong1, long paramLong2, String paramString1, String paramString2, String paramString3, double paramDouble)   throws CreateException, java.rmi.RemoteException
+ public Transact create(long trans_id, long account_id, String customer_id, String type, String accttype, double amount)   throws CreateException, java.rmi.RemoteException
  {
 
-  Request localRequest = null;
+  Request request = null;
   try
   {
    try
    {
 
     // Id 1 must equal the index of createMethod in methods.
-    localRequest = super.ror.getRequest(createMethod, 1);
+    request = super.ror.getRequest(createMethod, 1);
     // The arguments are written in declaration order: two longs, three strings, then a double. The
     // receiving side reads them positionally, so this order must not change.
     try
     {
-     ((WRMIOutputStream)localRequest).writeLong(paramLong1);
-     ((WRMIOutputStream)localRequest).writeLong(paramLong2);
-     ((WRMIOutputStream)localRequest).writeString(paramString1);
-     ((WRMIOutputStream)localRequest).writeString(paramString2);
-     ((WRMIOutputStream)localRequest).writeString(paramString3);
-     ((WRMIOutputStream)localRequest).writeDouble(paramDouble);
+     ((WRMIOutputStream)request).writeLong(trans_id);
+     ((WRMIOutputStream)request).writeLong(account_id);
+     ((WRMIOutputStream)request).writeString(customer_id);
+     ((WRMIOutputStream)request).writeString(type);
+     ((WRMIOutputStream)request).writeString(accttype);
+     ((WRMIOutputStream)request).writeDouble(amount);
     }
-    catch (RemoteException localRemoteException5)
+    catch (RemoteException re)
     {
-     throw localRemoteException5;
+     throw re;
     }
-    catch (IOException localIOException3)
+    catch (IOException ioe)
     {
-     throw new MarshalException("error marshalling arguments", localIOException3);
+     throw new MarshalException("error marshalling arguments", ioe);
     }
    }
-   catch (RemoteException localRemoteException3)
+   catch (RemoteException re)
    {
-    throw localRemoteException3;
+    throw re;
    }
-   catch (IOException localIOException1)
+   catch (IOException ioe)
    {
-    throw new MarshalException("error marshalling arguments", localIOException1);
+    throw new MarshalException("error marshalling arguments", ioe);
    }
    // sendReceive runs the remote call, and the reply is read only after it returns. An exception
    // thrown on the server side is raised from here and handled by the outer catch.
-   WRMIInputStream localWRMIInputStream = localRequest.sendReceive();
+   WRMIInputStream response = request.sendReceive();
 
-   Transact localTransact;
    try
    {
     // The class passed to readObject tells the stream the expected return type. If it cannot be
     // loaded, the ClassNotFoundException becomes an UnmarshalException.
-    localTransact = (Transact)
-      localWRMIInputStream.readObject(transactClass == null ?
+    return (Transact)
+      response.readObject(transactClass == null ?
       (transactClass = classForName("GaldaTec.Transact")) : transactClass);
-    return localTransact;
    }
-   catch (IOException localIOException4)
+   catch (IOException ioe)
    {
-    throw new UnmarshalException("Unmarshalling return", localIOException4);
+    throw new UnmarshalException("Unmarshalling return", ioe);
    }
-   catch (ClassNotFoundException localClassNotFoundException)
+   catch (ClassNotFoundException cnfe)
    {
-    throw new UnmarshalException("Unmarshalling return", localClassNotFoundException);
+    throw new UnmarshalException("Unmarshalling return", cnfe);
    }
 
   }
-  catch (Throwable localThrowable)
+  catch (Throwable t)
   {
-   if ((localThrowable instanceof Error)) throw ((Error)localThrowable);
-   if ((localThrowable instanceof RuntimeException)) throw ((RuntimeException)localThrowable);
-   if ((localThrowable instanceof CreateException)) throw ((CreateException)localThrowable);
-   if ((localThrowable instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)localThrowable);
+   if ((t instanceof Error)) throw ((Error)t);
+   if ((t instanceof RuntimeException)) throw ((RuntimeException)t);
+   if ((t instanceof CreateException)) throw ((CreateException)t);
+   if ((t instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)t);
    }
    // The WebLogic RemoteException type is not a java.rmi.RemoteException, so it is tested after
    // the java.rmi type and converted. The interface method only declares the java.rmi type.
-   if ((localThrowable instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)localThrowable); }
+   if ((t instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)t); }
    // Reaching this line means the throwable is a checked exception that was not declared. Every
    // Error was rethrown above, so the cast to Exception cannot fail here.
-   throw new UnexpectedException("Undeclared checked exception", (Exception)localThrowable);
+   throw new UnexpectedException("Undeclared checked exception", (Exception)t);
   }
  }
 
@@ -217,15 +215,15 @@ public class TransactBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
    } // synchronized (lock)
    return;
   }
-  catch (NoSuchMethodException localNoSuchMethodException)
+  catch (NoSuchMethodException nsme)
   {
-   throw new NoSuchMethodError(localNoSuchMethodException.toString());
+   throw new NoSuchMethodError(nsme.toString());
   }
  }
 
  public Enumeration findAllTransactions()   throws java.rmi.RemoteException, FinderException
  {
-  Request localRequest = null;
+  Request request = null;
   try
   {
    try
@@ -233,116 +231,112 @@ public class TransactBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
 
     // This call takes no arguments, so nothing is written between getRequest and sendReceive. Id 3
     // must equal the slot of findAllTransactionsMethod.
-    localRequest = super.ror.getRequest(findAllTransactionsMethod, 3);
+    request = super.ror.getRequest(findAllTransactionsMethod, 3);
    }
-   catch (RemoteException localRemoteException3)
+   catch (RemoteException re)
    {
-    throw localRemoteException3;
+    throw re;
    }
-   catch (IOException localIOException1)
+   catch (IOException ioe)
    {
-    throw new MarshalException("error marshalling arguments", localIOException1);
+    throw new MarshalException("error marshalling arguments", ioe);
    }
-   WRMIInputStream localWRMIInputStream = localRequest.sendReceive();
+   WRMIInputStream response = request.sendReceive();
 
-   Enumeration localEnumeration;
    try
    {
     // The result arrives as one serialized Enumeration. A finder that matches nothing still
     // returns an Enumeration object, not null, if the server sends one.
-    localEnumeration = (Enumeration)
-      localWRMIInputStream.readObject(enumerationClass == null ?
+    return (Enumeration)
+      response.readObject(enumerationClass == null ?
       (enumerationClass = classForName("java.util.Enumeration")) : enumerationClass);
-    return localEnumeration;
    }
-   catch (IOException localIOException3)
+   catch (IOException ioe)
    {
-    throw new UnmarshalException("Unmarshalling return", localIOException3);
+    throw new UnmarshalException("Unmarshalling return", ioe);
    }
-   catch (ClassNotFoundException localClassNotFoundException)
+   catch (ClassNotFoundException cnfe)
    {
-    throw new UnmarshalException("Unmarshalling return", localClassNotFoundException);
+    throw new UnmarshalException("Unmarshalling return", cnfe);
    }
 
   }
-  catch (Throwable localThrowable)
+  catch (Throwable t)
   {
-   if ((localThrowable instanceof Error)) throw ((Error)localThrowable);
-   if ((localThrowable instanceof RuntimeException)) throw ((RuntimeException)localThrowable);
-   if ((localThrowable instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)localThrowable);
+   if ((t instanceof Error)) throw ((Error)t);
+   if ((t instanceof RuntimeException)) throw ((RuntimeException)t);
+   if ((t instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)t);
    }
-   if ((localThrowable instanceof FinderException)) throw ((FinderException)localThrowable);
-   if ((localThrowable instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)localThrowable); }
-   throw new UnexpectedException("Undeclared checked exception", (Exception)localThrowable);
+   if ((t instanceof FinderException)) throw ((FinderException)t);
+   if ((t instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)t); }
+   throw new UnexpectedException("Undeclared checked exception", (Exception)t);
   }
  }
 
- public Transact findByPrimaryKey(TransactKey paramTransactKey)   throws java.rmi.RemoteException, FinderException
+ public Transact findByPrimaryKey(TransactKey primaryKey)   throws java.rmi.RemoteException, FinderException
  {
-  Request localRequest = null;
+  Request request = null;
   try
   {
    try
    {
 
     // Id 2 pairs with findByPrimaryKeyMethod in methods.
-    localRequest = super.ror.getRequest(findByPrimaryKeyMethod, 2);
+    request = super.ror.getRequest(findByPrimaryKeyMethod, 2);
     try
     {
-     ((WRMIOutputStream)localRequest).writeObject(paramTransactKey, transactKeyClass == null ? (transactKeyClass = classForName("GaldaTec.TransactKey")) : transactKeyClass);
+     ((WRMIOutputStream)request).writeObject(primaryKey, transactKeyClass == null ? (transactKeyClass = classForName("GaldaTec.TransactKey")) : transactKeyClass);
     }
-    catch (RemoteException localRemoteException5)
+    catch (RemoteException re)
     {
-     throw localRemoteException5;
+     throw re;
     }
-    catch (IOException localIOException3)
+    catch (IOException ioe)
     {
-     throw new MarshalException("error marshalling arguments", localIOException3);
+     throw new MarshalException("error marshalling arguments", ioe);
     }
    }
-   catch (RemoteException localRemoteException3)
+   catch (RemoteException re)
    {
-    throw localRemoteException3;
+    throw re;
    }
-   catch (IOException localIOException1)
+   catch (IOException ioe)
    {
-    throw new MarshalException("error marshalling arguments", localIOException1);
+    throw new MarshalException("error marshalling arguments", ioe);
    }
-   WRMIInputStream localWRMIInputStream = localRequest.sendReceive();
+   WRMIInputStream response = request.sendReceive();
 
-   Transact localTransact;
    try
    {
-    localTransact = (Transact)
-      localWRMIInputStream.readObject(transactClass == null ?
+    return (Transact)
+      response.readObject(transactClass == null ?
       (transactClass = classForName("GaldaTec.Transact")) : transactClass);
-    return localTransact;
    }
-   catch (IOException localIOException4)
+   catch (IOException ioe)
    {
-    throw new UnmarshalException("Unmarshalling return", localIOException4);
+    throw new UnmarshalException("Unmarshalling return", ioe);
    }
-   catch (ClassNotFoundException localClassNotFoundException)
+   catch (ClassNotFoundException cnfe)
    {
-    throw new UnmarshalException("Unmarshalling return", localClassNotFoundException);
+    throw new UnmarshalException("Unmarshalling return", cnfe);
    }
 
   }
-  catch (Throwable localThrowable)
+  catch (Throwable t)
   {
-   if ((localThrowable instanceof Error)) throw ((Error)localThrowable);
-   if ((localThrowable instanceof RuntimeException)) throw ((RuntimeException)localThrowable);
-   if ((localThrowable instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)localThrowable);
+   if ((t instanceof Error)) throw ((Error)t);
+   if ((t instanceof RuntimeException)) throw ((RuntimeException)t);
+   if ((t instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)t);
    }
-   if ((localThrowable instanceof FinderException)) throw ((FinderException)localThrowable);
-   if ((localThrowable instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)localThrowable); }
-   throw new UnexpectedException("Undeclared checked exception", (Exception)localThrowable);
+   if ((t instanceof FinderException)) throw ((FinderException)t);
+   if ((t instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)t); }
+   throw new UnexpectedException("Undeclared checked exception", (Exception)t);
   }
  }
 
- public EJBObject findSessionByPrimaryKey(Object paramObject)   throws FinderException, java.rmi.RemoteException
+ public EJBObject findSessionByPrimaryKey(Object primaryKey)   throws FinderException, java.rmi.RemoteException
  {
-  Request localRequest = null;
+  Request request = null;
   try
   {
    try
@@ -350,226 +344,218 @@ public class TransactBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
 
     // Id 8 pairs with findSessionByPrimaryKeyMethod. The key is written with the static type
     // Object, as the interface declares it.
-    localRequest = super.ror.getRequest(findSessionByPrimaryKeyMethod, 8);
+    request = super.ror.getRequest(findSessionByPrimaryKeyMethod, 8);
     try
     {
-     ((WRMIOutputStream)localRequest).writeObject(paramObject, objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
+     ((WRMIOutputStream)request).writeObject(primaryKey, objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
     }
-    catch (RemoteException localRemoteException5)
+    catch (RemoteException re)
     {
-     throw localRemoteException5;
+     throw re;
     }
-    catch (IOException localIOException3)
+    catch (IOException ioe)
     {
-     throw new MarshalException("error marshalling arguments", localIOException3);
+     throw new MarshalException("error marshalling arguments", ioe);
     }
    }
-   catch (RemoteException localRemoteException3)
+   catch (RemoteException re)
    {
-    throw localRemoteException3;
+    throw re;
    }
-   catch (IOException localIOException1)
+   catch (IOException ioe)
    {
-    throw new MarshalException("error marshalling arguments", localIOException1);
+    throw new MarshalException("error marshalling arguments", ioe);
    }
-   WRMIInputStream localWRMIInputStream = localRequest.sendReceive();
+   WRMIInputStream response = request.sendReceive();
 
-   EJBObject localEJBObject;
    try
    {
-    localEJBObject = (EJBObject)
-      localWRMIInputStream.readObject(weblogicEjbObjectClass == null ?
+    return (EJBObject)
+      response.readObject(weblogicEjbObjectClass == null ?
       (weblogicEjbObjectClass = classForName("weblogic.ejb.extensions.EJBObject")) : weblogicEjbObjectClass);
-    return localEJBObject;
    }
-   catch (IOException localIOException4)
+   catch (IOException ioe)
    {
-    throw new UnmarshalException("Unmarshalling return", localIOException4);
+    throw new UnmarshalException("Unmarshalling return", ioe);
    }
-   catch (ClassNotFoundException localClassNotFoundException)
+   catch (ClassNotFoundException cnfe)
    {
-    throw new UnmarshalException("Unmarshalling return", localClassNotFoundException);
+    throw new UnmarshalException("Unmarshalling return", cnfe);
    }
 
   }
-  catch (Throwable localThrowable)
+  catch (Throwable t)
   {
-   if ((localThrowable instanceof Error)) throw ((Error)localThrowable);
-   if ((localThrowable instanceof RuntimeException)) throw ((RuntimeException)localThrowable);
-   if ((localThrowable instanceof FinderException)) throw ((FinderException)localThrowable);
-   if ((localThrowable instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)localThrowable);
+   if ((t instanceof Error)) throw ((Error)t);
+   if ((t instanceof RuntimeException)) throw ((RuntimeException)t);
+   if ((t instanceof FinderException)) throw ((FinderException)t);
+   if ((t instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)t);
    }
-   if ((localThrowable instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)localThrowable); }
-   throw new UnexpectedException("Undeclared checked exception", (Exception)localThrowable);
+   if ((t instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)t); }
+   throw new UnexpectedException("Undeclared checked exception", (Exception)t);
   }
  }
 
- public Enumeration findTransactionByCustomer(String paramString)   throws java.rmi.RemoteException, FinderException
+ public Enumeration findTransactionByCustomer(String customerID)   throws java.rmi.RemoteException, FinderException
  {
-  Request localRequest = null;
+  Request request = null;
   try
   {
    try
    {
 
     // Id 4 pairs with findTransactionByCustomerMethod. The customer string is the only argument.
-    localRequest = super.ror.getRequest(findTransactionByCustomerMethod, 4);
+    request = super.ror.getRequest(findTransactionByCustomerMethod, 4);
     try
     {
-     ((WRMIOutputStream)localRequest).writeString(paramString);
+     ((WRMIOutputStream)request).writeString(customerID);
     }
-    catch (RemoteException localRemoteException5)
+    catch (RemoteException re)
     {
-     throw localRemoteException5;
+     throw re;
     }
-    catch (IOException localIOException3)
+    catch (IOException ioe)
     {
-     throw new MarshalException("error marshalling arguments", localIOException3);
+     throw new MarshalException("error marshalling arguments", ioe);
     }
    }
-   catch (RemoteException localRemoteException3)
+   catch (RemoteException re)
    {
-    throw localRemoteException3;
+    throw re;
    }
-   catch (IOException localIOException1)
+   catch (IOException ioe)
    {
-    throw new MarshalException("error marshalling arguments", localIOException1);
+    throw new MarshalException("error marshalling arguments", ioe);
    }
-   WRMIInputStream localWRMIInputStream = localRequest.sendReceive();
+   WRMIInputStream response = request.sendReceive();
 
-   Enumeration localEnumeration;
    try
    {
-    localEnumeration = (Enumeration)
-      localWRMIInputStream.readObject(enumerationClass == null ?
+    return (Enumeration)
+      response.readObject(enumerationClass == null ?
       (enumerationClass = classForName("java.util.Enumeration")) : enumerationClass);
-    return localEnumeration;
    }
-   catch (IOException localIOException4)
+   catch (IOException ioe)
    {
-    throw new UnmarshalException("Unmarshalling return", localIOException4);
+    throw new UnmarshalException("Unmarshalling return", ioe);
    }
-   catch (ClassNotFoundException localClassNotFoundException)
+   catch (ClassNotFoundException cnfe)
    {
-    throw new UnmarshalException("Unmarshalling return", localClassNotFoundException);
+    throw new UnmarshalException("Unmarshalling return", cnfe);
    }
 
   }
-  catch (Throwable localThrowable)
+  catch (Throwable t)
   {
-   if ((localThrowable instanceof Error)) throw ((Error)localThrowable);
-   if ((localThrowable instanceof RuntimeException)) throw ((RuntimeException)localThrowable);
-   if ((localThrowable instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)localThrowable);
+   if ((t instanceof Error)) throw ((Error)t);
+   if ((t instanceof RuntimeException)) throw ((RuntimeException)t);
+   if ((t instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)t);
    }
-   if ((localThrowable instanceof FinderException)) throw ((FinderException)localThrowable);
-   if ((localThrowable instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)localThrowable); }
-   throw new UnexpectedException("Undeclared checked exception", (Exception)localThrowable);
+   if ((t instanceof FinderException)) throw ((FinderException)t);
+   if ((t instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)t); }
+   throw new UnexpectedException("Undeclared checked exception", (Exception)t);
   }
  }
 
  public EJBMetaData getEJBMetaData()   throws java.rmi.RemoteException
  {
-  Request localRequest = null;
+  Request request = null;
   try
   {
    try
    {
 
     // Id 5 pairs with getEjbMetaDataMethod.
-    localRequest = super.ror.getRequest(getEjbMetaDataMethod, 5);
+    request = super.ror.getRequest(getEjbMetaDataMethod, 5);
    }
-   catch (RemoteException localRemoteException3)
+   catch (RemoteException re)
    {
-    throw localRemoteException3;
+    throw re;
    }
-   catch (IOException localIOException1)
+   catch (IOException ioe)
    {
-    throw new MarshalException("error marshalling arguments", localIOException1);
+    throw new MarshalException("error marshalling arguments", ioe);
    }
-   WRMIInputStream localWRMIInputStream = localRequest.sendReceive();
+   WRMIInputStream response = request.sendReceive();
 
-   EJBMetaData localEJBMetaData;
    try
    {
-    localEJBMetaData = (EJBMetaData)
-      localWRMIInputStream.readObject(ejbMetaDataClass == null ?
+    return (EJBMetaData)
+      response.readObject(ejbMetaDataClass == null ?
       (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData")) : ejbMetaDataClass);
-    return localEJBMetaData;
    }
-   catch (IOException localIOException3)
+   catch (IOException ioe)
    {
-    throw new UnmarshalException("Unmarshalling return", localIOException3);
+    throw new UnmarshalException("Unmarshalling return", ioe);
    }
-   catch (ClassNotFoundException localClassNotFoundException)
+   catch (ClassNotFoundException cnfe)
    {
-    throw new UnmarshalException("Unmarshalling return", localClassNotFoundException);
+    throw new UnmarshalException("Unmarshalling return", cnfe);
    }
 
   }
-  catch (Throwable localThrowable)
+  catch (Throwable t)
   {
-   if ((localThrowable instanceof Error)) throw ((Error)localThrowable);
-   if ((localThrowable instanceof RuntimeException)) throw ((RuntimeException)localThrowable);
-   if ((localThrowable instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)localThrowable);
+   if ((t instanceof Error)) throw ((Error)t);
+   if ((t instanceof RuntimeException)) throw ((RuntimeException)t);
+   if ((t instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)t);
    }
-   if ((localThrowable instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)localThrowable); }
-   throw new UnexpectedException("Undeclared checked exception", (Exception)localThrowable);
+   if ((t instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)t); }
+   throw new UnexpectedException("Undeclared checked exception", (Exception)t);
   }
  }
 
  public HomeHandle getHomeHandle()   throws java.rmi.RemoteException
  {
-  Request localRequest = null;
+  Request request = null;
   try
   {
    try
    {
 
     // Id 6 pairs with getHomeHandleMethod.
-    localRequest = super.ror.getRequest(getHomeHandleMethod, 6);
+    request = super.ror.getRequest(getHomeHandleMethod, 6);
    }
-   catch (RemoteException localRemoteException3)
+   catch (RemoteException re)
    {
-    throw localRemoteException3;
+    throw re;
    }
-   catch (IOException localIOException1)
+   catch (IOException ioe)
    {
-    throw new MarshalException("error marshalling arguments", localIOException1);
+    throw new MarshalException("error marshalling arguments", ioe);
    }
-   WRMIInputStream localWRMIInputStream = localRequest.sendReceive();
+   WRMIInputStream response = request.sendReceive();
 
-   HomeHandle localHomeHandle;
    try
    {
-    localHomeHandle = (HomeHandle)
-      localWRMIInputStream.readObject(homeHandleClass == null ?
+    return (HomeHandle)
+      response.readObject(homeHandleClass == null ?
       (homeHandleClass = classForName("javax.ejb.HomeHandle")) : homeHandleClass);
-    return localHomeHandle;
    }
-   catch (IOException localIOException3)
+   catch (IOException ioe)
    {
-    throw new UnmarshalException("Unmarshalling return", localIOException3);
+    throw new UnmarshalException("Unmarshalling return", ioe);
    }
-   catch (ClassNotFoundException localClassNotFoundException)
+   catch (ClassNotFoundException cnfe)
    {
-    throw new UnmarshalException("Unmarshalling return", localClassNotFoundException);
+    throw new UnmarshalException("Unmarshalling return", cnfe);
    }
 
   }
-  catch (Throwable localThrowable)
+  catch (Throwable t)
   {
-   if ((localThrowable instanceof Error)) throw ((Error)localThrowable);
-   if ((localThrowable instanceof RuntimeException)) throw ((RuntimeException)localThrowable);
-   if ((localThrowable instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)localThrowable);
+   if ((t instanceof Error)) throw ((Error)t);
+   if ((t instanceof RuntimeException)) throw ((RuntimeException)t);
+   if ((t instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)t);
    }
-   if ((localThrowable instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)localThrowable); }
-   throw new UnexpectedException("Undeclared checked exception", (Exception)localThrowable);
+   if ((t instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)t); }
+   throw new UnexpectedException("Undeclared checked exception", (Exception)t);
   }
  }
 
  public String getJNDINameAsString()   throws java.rmi.RemoteException
  {
-  Request localRequest = null;
+  Request request = null;
   try
   {
    try
@@ -577,89 +563,85 @@ public class TransactBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
 
     // Id 0 pairs with getJndiNameMethod. The reply is read with readString rather than readObject,
     // so no Class lookup is needed and only an IOException can arise while reading.
-    localRequest = super.ror.getRequest(getJndiNameMethod, 0);
+    request = super.ror.getRequest(getJndiNameMethod, 0);
    }
-   catch (RemoteException localRemoteException3)
+   catch (RemoteException re)
    {
-    throw localRemoteException3;
+    throw re;
    }
-   catch (IOException localIOException1)
+   catch (IOException ioe)
    {
-    throw new MarshalException("error marshalling arguments", localIOException1);
+    throw new MarshalException("error marshalling arguments", ioe);
    }
-   WRMIInputStream localWRMIInputStream = localRequest.sendReceive();
+   WRMIInputStream response = request.sendReceive();
 
-   String str;
    try
    {
-    str = localWRMIInputStream.readString();
-    return str;
+    return response.readString();
    }
-   catch (IOException localIOException3)
+   catch (IOException ioe)
    {
-    throw new UnmarshalException("Unmarshalling return", localIOException3);
+    throw new UnmarshalException("Unmarshalling return", ioe);
    }
 
 
   }
-  catch (Throwable localThrowable)
+  catch (Throwable t)
   {
-   if ((localThrowable instanceof Error)) throw ((Error)localThrowable);
-   if ((localThrowable instanceof RuntimeException)) throw ((RuntimeException)localThrowable);
-   if ((localThrowable instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)localThrowable);
+   if ((t instanceof Error)) throw ((Error)t);
+   if ((t instanceof RuntimeException)) throw ((RuntimeException)t);
+   if ((t instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)t);
    }
-   if ((localThrowable instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)localThrowable); }
-   throw new UnexpectedException("Undeclared checked exception", (Exception)localThrowable);
+   if ((t instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)t); }
+   throw new UnexpectedException("Undeclared checked exception", (Exception)t);
   }
  }
 
  public BaseManagedObjectDef getManagedObject()   throws java.rmi.RemoteException
  {
-  Request localRequest = null;
+  Request request = null;
   try
   {
    try
    {
 
     // Id 7 pairs with getManagedObjectMethod.
-    localRequest = super.ror.getRequest(getManagedObjectMethod, 7);
+    request = super.ror.getRequest(getManagedObjectMethod, 7);
    }
-   catch (RemoteException localRemoteException3)
+   catch (RemoteException re)
    {
-    throw localRemoteException3;
+    throw re;
    }
-   catch (IOException localIOException1)
+   catch (IOException ioe)
    {
-    throw new MarshalException("error marshalling arguments", localIOException1);
+    throw new MarshalException("error marshalling arguments", ioe);
    }
-   WRMIInputStream localWRMIInputStream = localRequest.sendReceive();
+   WRMIInputStream response = request.sendReceive();
 
-   BaseManagedObjectDef localBaseManagedObjectDef;
    try
    {
-    localBaseManagedObjectDef = (BaseManagedObjectDef)
-      localWRMIInputStream.readObject(baseManagedObjectDefClass == null ?
+    return (BaseManagedObjectDef)
+      response.readObject(baseManagedObjectDefClass == null ?
       (baseManagedObjectDefClass = classForName("weblogic.common.managedobject.BaseManagedObjectDef")) : baseManagedObjectDefClass);
-    return localBaseManagedObjectDef;
    }
-   catch (IOException localIOException3)
+   catch (IOException ioe)
    {
-    throw new UnmarshalException("Unmarshalling return", localIOException3);
+    throw new UnmarshalException("Unmarshalling return", ioe);
    }
-   catch (ClassNotFoundException localClassNotFoundException)
+   catch (ClassNotFoundException cnfe)
    {
-    throw new UnmarshalException("Unmarshalling return", localClassNotFoundException);
+    throw new UnmarshalException("Unmarshalling return", cnfe);
    }
 
   }
-  catch (Throwable localThrowable)
+  catch (Throwable t)
   {
-   if ((localThrowable instanceof Error)) throw ((Error)localThrowable);
-   if ((localThrowable instanceof RuntimeException)) throw ((RuntimeException)localThrowable);
-   if ((localThrowable instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)localThrowable);
+   if ((t instanceof Error)) throw ((Error)t);
+   if ((t instanceof RuntimeException)) throw ((RuntimeException)t);
+   if ((t instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)t);
    }
-   if ((localThrowable instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)localThrowable); }
-   throw new UnexpectedException("Undeclared checked exception", (Exception)localThrowable);
+   if ((t instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)t); }
+   throw new UnexpectedException("Undeclared checked exception", (Exception)t);
   }
  }
 
@@ -677,9 +659,9 @@ public class TransactBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
   return WEBLOGIC_TEMPLATE_VERSION;
  }
 
- public void remove(Object paramObject)   throws java.rmi.RemoteException, RemoveException
+ public void remove(Object primaryKey)   throws java.rmi.RemoteException, RemoveException
  {
-  Request localRequest = null;
+  Request request = null;
   try
   {
    try
@@ -687,46 +669,46 @@ public class TransactBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
 
     // Id 9 pairs with removeByObjectMethod. The reply carries no value, so it is not read. The
     // call succeeds if sendReceive returns without throwing.
-    localRequest = super.ror.getRequest(removeByObjectMethod, 9);
+    request = super.ror.getRequest(removeByObjectMethod, 9);
     try
     {
-     ((WRMIOutputStream)localRequest).writeObject(paramObject, objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
+     ((WRMIOutputStream)request).writeObject(primaryKey, objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
     }
-    catch (RemoteException localRemoteException5)
+    catch (RemoteException re)
     {
-     throw localRemoteException5;
+     throw re;
     }
-    catch (IOException localIOException3)
+    catch (IOException ioe)
     {
-     throw new MarshalException("error marshalling arguments", localIOException3);
+     throw new MarshalException("error marshalling arguments", ioe);
     }
    }
-   catch (RemoteException localRemoteException3)
+   catch (RemoteException re)
    {
-    throw localRemoteException3;
+    throw re;
    }
-   catch (IOException localIOException1)
+   catch (IOException ioe)
    {
-    throw new MarshalException("error marshalling arguments", localIOException1);
+    throw new MarshalException("error marshalling arguments", ioe);
    }
-   localRequest.sendReceive();
+   request.sendReceive();
 
   }
-  catch (Throwable localThrowable)
+  catch (Throwable t)
   {
-   if ((localThrowable instanceof Error)) throw ((Error)localThrowable);
-   if ((localThrowable instanceof RuntimeException)) throw ((RuntimeException)localThrowable);
-   if ((localThrowable instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)localThrowable);
+   if ((t instanceof Error)) throw ((Error)t);
+   if ((t instanceof RuntimeException)) throw ((RuntimeException)t);
+   if ((t instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)t);
    }
-   if ((localThrowable instanceof RemoveException)) throw ((RemoveException)localThrowable);
-   if ((localThrowable instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)localThrowable); }
-   throw new UnexpectedException("Undeclared checked exception", (Exception)localThrowable);
+   if ((t instanceof RemoveException)) throw ((RemoveException)t);
+   if ((t instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)t); }
+   throw new UnexpectedException("Undeclared checked exception", (Exception)t);
   }
  }
 
- public void remove(Handle paramHandle)   throws java.rmi.RemoteException, RemoveException
+ public void remove(Handle handle)   throws java.rmi.RemoteException, RemoveException
  {
-  Request localRequest = null;
+  Request request = null;
   try
   {
    try
@@ -734,40 +716,40 @@ public class TransactBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
 
     // Id 10 pairs with removeByHandleMethod. Like the Object overload, only the sendReceive
     // outcome matters.
-    localRequest = super.ror.getRequest(removeByHandleMethod, 10);
+    request = super.ror.getRequest(removeByHandleMethod, 10);
     try
     {
-     ((WRMIOutputStream)localRequest).writeObject(paramHandle, handleClass == null ? (handleClass = classForName("javax.ejb.Handle")) : handleClass);
+     ((WRMIOutputStream)request).writeObject(handle, handleClass == null ? (handleClass = classForName("javax.ejb.Handle")) : handleClass);
     }
-    catch (RemoteException localRemoteException5)
+    catch (RemoteException re)
     {
-     throw localRemoteException5;
+     throw re;
     }
-    catch (IOException localIOException3)
+    catch (IOException ioe)
     {
-     throw new MarshalException("error marshalling arguments", localIOException3);
+     throw new MarshalException("error marshalling arguments", ioe);
     }
    }
-   catch (RemoteException localRemoteException3)
+   catch (RemoteException re)
    {
-    throw localRemoteException3;
+    throw re;
    }
-   catch (IOException localIOException1)
+   catch (IOException ioe)
    {
-    throw new MarshalException("error marshalling arguments", localIOException1);
+    throw new MarshalException("error marshalling arguments", ioe);
    }
-   localRequest.sendReceive();
+   request.sendReceive();
 
   }
-  catch (Throwable localThrowable)
+  catch (Throwable t)
   {
-   if ((localThrowable instanceof Error)) throw ((Error)localThrowable);
-   if ((localThrowable instanceof RuntimeException)) throw ((RuntimeException)localThrowable);
-   if ((localThrowable instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)localThrowable);
+   if ((t instanceof Error)) throw ((Error)t);
+   if ((t instanceof RuntimeException)) throw ((RuntimeException)t);
+   if ((t instanceof java.rmi.RemoteException)) { throw ((java.rmi.RemoteException)t);
    }
-   if ((localThrowable instanceof RemoveException)) throw ((RemoveException)localThrowable);
-   if ((localThrowable instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)localThrowable); }
-   throw new UnexpectedException("Undeclared checked exception", (Exception)localThrowable);
+   if ((t instanceof RemoveException)) throw ((RemoveException)t);
+   if ((t instanceof RemoteException))  { throw (java.rmi.RemoteException)Utilities.theOtherException((RemoteException)t); }
+   throw new UnexpectedException("Undeclared checked exception", (Exception)t);
   }
  }
 
