@@ -16,6 +16,6 @@ public interface CheckingPS
   public abstract Enumeration findAllChecking()
     throws RemoteException, FinderException;
 
-  public abstract Checking findByPrimaryKey(CheckingKey paramCheckingKey)
+  public abstract Checking findByPrimaryKey(CheckingKey primaryKey)
     throws RemoteException, FinderException;
 }

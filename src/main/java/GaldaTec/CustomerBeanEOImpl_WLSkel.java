@@ -13,21 +13,21 @@ public final class CustomerBeanEOImpl_WLSkel extends weblogic.rmi.extensions.Ske
 	static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 
 	/**
-	 * Each field caches a Class looked up on first use through class$ so later requests skip
+	 * Each field caches a Class looked up on first use through classForName so later requests skip
 	 * Class.forName; they start null and are filled lazily without locking.
 	 */
-	static Class class$javax$ejb$EJBObject;
-	static Class class$java$lang$Object;
-	static Class class$java$sql$Date;
-	static Class class$javax$ejb$EJBHome;
-	static Class class$javax$ejb$Handle;
-	static Class class$weblogic$ejb$extensions$EJBContext;
-	static Class class$javax$ejb$EJBContext;
+	static Class ejbObjectClass;
+	static Class objectClass;
+	static Class sqlDateClass;
+	static Class ejbHomeClass;
+	static Class handleClass;
+	static Class weblogicEjbContextClass;
+	static Class ejbContextClass;
 
 	/**
 	 * Loads a class by name, reporting a missing class as NoClassDefFoundError.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		// A missing class becomes an Error rather than a checked exception, so lookups can sit
 		// inside expressions that declare no ClassNotFoundException.
 		try {
@@ -61,7 +61,7 @@ public final class CustomerBeanEOImpl_WLSkel extends weblogic.rmi.extensions.Ske
 						// Both read failures, I/O and unknown class, are reported alike as
 						// UnmarshalException, so the caller cannot tell a broken stream from a
 						// class missing on this side.
-						arg1 = (javax.ejb.EJBObject) ((weblogic.rmi.extensions.WRMIInputStream) sis).readObject((class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+						arg1 = (javax.ejb.EJBObject) ((weblogic.rmi.extensions.WRMIInputStream) sis).readObject((ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject")));
 					} catch(java.io.IOException x) {
 						throw new weblogic.rmi.UnmarshalException("error unmarshalling arguments", x);
 					} catch(java.lang.ClassNotFoundException x) {
@@ -84,7 +84,7 @@ public final class CustomerBeanEOImpl_WLSkel extends weblogic.rmi.extensions.Ske
 				{
 					java.lang.Object ret__ = ((Customer) ror.getImplementation()).getPrimaryKey();
 					try {
-						((weblogic.rmi.extensions.WRMIOutputStream) sos).writeObject(ret__, (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object")));
+						((weblogic.rmi.extensions.WRMIOutputStream) sos).writeObject(ret__, (objectClass != null) ? objectClass : (objectClass = classForName("java.lang.Object")));
 						break;
 					} catch(java.io.IOException x) {
 						throw new weblogic.rmi.MarshalException("error marshalling return", x);
@@ -154,7 +154,7 @@ public final class CustomerBeanEOImpl_WLSkel extends weblogic.rmi.extensions.Ske
 				{
 					java.sql.Date ret__ = ((Customer) ror.getImplementation()).getStart_date();
 					try {
-						((weblogic.rmi.extensions.WRMIOutputStream) sos).writeObject(ret__, (class$java$sql$Date != null) ? class$java$sql$Date : (class$java$sql$Date = class$("java.sql.Date")));
+						((weblogic.rmi.extensions.WRMIOutputStream) sos).writeObject(ret__, (sqlDateClass != null) ? sqlDateClass : (sqlDateClass = classForName("java.sql.Date")));
 						break;
 					} catch(java.io.IOException x) {
 						throw new weblogic.rmi.MarshalException("error marshalling return", x);
@@ -164,7 +164,7 @@ public final class CustomerBeanEOImpl_WLSkel extends weblogic.rmi.extensions.Ske
 				{
 					javax.ejb.EJBHome ret__ = ((Customer) ror.getImplementation()).getEJBHome();
 					try {
-						((weblogic.rmi.extensions.WRMIOutputStream) sos).writeObject(ret__, (class$javax$ejb$EJBHome != null) ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
+						((weblogic.rmi.extensions.WRMIOutputStream) sos).writeObject(ret__, (ejbHomeClass != null) ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
 						break;
 					} catch(java.io.IOException x) {
 						throw new weblogic.rmi.MarshalException("error marshalling return", x);
@@ -174,7 +174,7 @@ public final class CustomerBeanEOImpl_WLSkel extends weblogic.rmi.extensions.Ske
 				{
 					javax.ejb.Handle ret__ = ((Customer) ror.getImplementation()).getHandle();
 					try {
-						((weblogic.rmi.extensions.WRMIOutputStream) sos).writeObject(ret__, (class$javax$ejb$Handle != null) ? class$javax$ejb$Handle : (class$javax$ejb$Handle = class$("javax.ejb.Handle")));
+						((weblogic.rmi.extensions.WRMIOutputStream) sos).writeObject(ret__, (handleClass != null) ? handleClass : (handleClass = classForName("javax.ejb.Handle")));
 						break;
 					} catch(java.io.IOException x) {
 						throw new weblogic.rmi.MarshalException("error marshalling return", x);
@@ -187,7 +187,7 @@ public final class CustomerBeanEOImpl_WLSkel extends weblogic.rmi.extensions.Ske
 					// be both types.
 					weblogic.ejb.extensions.EJBContext ret__ = ((weblogic.ejb.extensions.EJBObject) ror.getImplementation()).getEJBContext();
 					try {
-						((weblogic.rmi.extensions.WRMIOutputStream) sos).writeObject(ret__, (class$weblogic$ejb$extensions$EJBContext != null) ? class$weblogic$ejb$extensions$EJBContext : (class$weblogic$ejb$extensions$EJBContext = class$("weblogic.ejb.extensions.EJBContext")));
+						((weblogic.rmi.extensions.WRMIOutputStream) sos).writeObject(ret__, (weblogicEjbContextClass != null) ? weblogicEjbContextClass : (weblogicEjbContextClass = classForName("weblogic.ejb.extensions.EJBContext")));
 						break;
 					} catch(java.io.IOException x) {
 						throw new weblogic.rmi.MarshalException("error marshalling return", x);
@@ -226,7 +226,7 @@ public final class CustomerBeanEOImpl_WLSkel extends weblogic.rmi.extensions.Ske
 				{
 					javax.ejb.EJBContext arg1;
 					try {
-						arg1 = (javax.ejb.EJBContext) ((weblogic.rmi.extensions.WRMIInputStream) sis).readObject((class$javax$ejb$EJBContext != null) ? class$javax$ejb$EJBContext : (class$javax$ejb$EJBContext = class$("javax.ejb.EJBContext")));
+						arg1 = (javax.ejb.EJBContext) ((weblogic.rmi.extensions.WRMIInputStream) sis).readObject((ejbContextClass != null) ? ejbContextClass : (ejbContextClass = classForName("javax.ejb.EJBContext")));
 					} catch(java.io.IOException x) {
 						throw new weblogic.rmi.UnmarshalException("error unmarshalling arguments", x);
 					} catch(java.lang.ClassNotFoundException x) {
@@ -239,7 +239,7 @@ public final class CustomerBeanEOImpl_WLSkel extends weblogic.rmi.extensions.Ske
 				{
 					EJBHome arg1;
 					try {
-						arg1 = (EJBHome) ((weblogic.rmi.extensions.WRMIInputStream) sis).readObject((class$javax$ejb$EJBHome != null) ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
+						arg1 = (EJBHome) ((weblogic.rmi.extensions.WRMIInputStream) sis).readObject((ejbHomeClass != null) ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
 					} catch(java.io.IOException x) {
 						throw new weblogic.rmi.UnmarshalException("error unmarshalling arguments", x);
 					} catch(java.lang.ClassNotFoundException x) {
@@ -274,7 +274,7 @@ public final class CustomerBeanEOImpl_WLSkel extends weblogic.rmi.extensions.Ske
 				{
 					java.sql.Date arg1;
 					try {
-						arg1 = (java.sql.Date) ((weblogic.rmi.extensions.WRMIInputStream) sis).readObject((class$java$sql$Date != null) ? class$java$sql$Date : (class$java$sql$Date = class$("java.sql.Date")));
+						arg1 = (java.sql.Date) ((weblogic.rmi.extensions.WRMIInputStream) sis).readObject((sqlDateClass != null) ? sqlDateClass : (sqlDateClass = classForName("java.sql.Date")));
 					} catch(java.io.IOException x) {
 						throw new weblogic.rmi.UnmarshalException("error unmarshalling arguments", x);
 					} catch(java.lang.ClassNotFoundException x) {
